@@ -1,0 +1,75 @@
+package app.ads;
+
+import android.app.Activity;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+
+import runtime.Intrinsics;
+
+/**
+ * Reloads the shared interstitial after it closes. The activity moves on both after a close and
+ * after a load failure.
+ */
+public final class InterstitialAdListener2 implements MaxAdListener {
+
+    public final Activity activity;
+
+    public InterstitialAdListener2(final Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onAdHidden(MaxAd ad) {
+        Intrinsics.checkNotNullParameter(ad, "ad");
+        AdHelper.Companion companion = AdHelper.Companion;
+        // The shared interstitial must already exist here. checkNotNull throws if it is null,
+        // before the activity moves on.
+        MaxInterstitialAd appLovinInterstitial = AdHelper.appLovinInterstitial;
+        Intrinsics.checkNotNull(appLovinInterstitial);
+        appLovinInterstitial.loadAd();
+        Activity activity = this.activity;
+        Intrinsics.checkNotNull(activity);
+        // Runs after the reload has been requested, so the next ad loads while the next screen
+        // opens.
+        companion.proceedToNextScreen(activity);
+    }
+
+    @Override
+    public void onAdLoaded(MaxAd maxAd) {
+        Intrinsics.checkNotNullParameter(maxAd, "ad");
+
+    }
+
+    @Override
+    public void onAdDisplayed(MaxAd maxAd) {
+        Intrinsics.checkNotNullParameter(maxAd, "ad");
+
+    }
+
+    @Override
+    public final void onAdLoadFailed(String s, MaxError maxError) {
+        Intrinsics.checkNotNullParameter(s, "adUnitId");
+        Intrinsics.checkNotNullParameter(maxError, "error");
+        AdHelper.Companion companion = AdHelper.Companion;
+        Activity activity = this.activity;
+        Intrinsics.checkNotNull(activity);
+        // A load failure also proceeds, so a missing ad does not hold the user on this screen.
+        companion.proceedToNextScreen(activity);
+    }
+
+    @Override
+    public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
+        Intrinsics.checkNotNullParameter(maxAd, "ad");
+        Intrinsics.checkNotNullParameter(maxError, "error");
+
+    }
+
+    @Override
+    public void onAdClicked(MaxAd maxAd) {
+        Intrinsics.checkNotNullParameter(maxAd, "ad");
+
+    }
+}

@@ -1,0 +1,61 @@
+package app.ads;
+
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.model.Placement;
+import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
+
+import runtime.RewardHolder;
+
+public final class IronSourceRewardListener implements RewardedVideoListener {
+    public final RewardHolder rewardState;
+    public final AdCallback callback;
+
+    public IronSourceRewardListener(final RewardHolder rewardState, final AdCallback callback) {
+        this.rewardState = rewardState;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onRewardedVideoAdOpened() {
+    }
+
+    @Override
+    public final void onRewardedVideoAdClosed() {
+        // Reports 1 only if onRewardedVideoAdRewarded ran before the close; otherwise it reports
+        // 0.
+        if (rewardState.state == 2) callback.onResult(1, "");
+        else callback.onResult(0, "");
+    }
+
+    @Override
+    public final void onRewardedVideoAvailabilityChanged(boolean b) {
+    }
+
+    @Override
+    public void onRewardedVideoAdStarted() {
+
+    }
+
+    @Override
+    public void onRewardedVideoAdEnded() {
+
+    }
+
+    @Override
+    public final void onRewardedVideoAdRewarded(final Placement placement) {
+        // The placement is ignored; any reward sets the shared state.
+        rewardState.state = 2;
+    }
+
+    /**
+     * A failed show calls no callback, so no result is reported for it.
+     */
+    @Override
+    public final void onRewardedVideoAdShowFailed(final IronSourceError ironSourceError) {
+    }
+
+    @Override
+    public void onRewardedVideoAdClicked(Placement placement) {
+
+    }
+}

@@ -1,0 +1,80 @@
+package app.ads;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.MaxReward;
+import com.applovin.mediation.MaxRewardedAdListener;
+
+import runtime.Intrinsics;
+import runtime.RewardHolder;
+
+/**
+ * Reward flow for MAX: onUserRewarded sets state 2, and onAdHidden turns that state into the
+ * result.
+ */
+public final class MaxRewardedListener implements MaxRewardedAdListener {
+    public final RewardHolder rewardState;
+    public final AdCallback callback;
+
+    public MaxRewardedListener(final RewardHolder rewardState, final AdCallback callback) {
+        this.rewardState = rewardState;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onAdHidden(MaxAd ad) {
+        Intrinsics.checkNotNullParameter(ad, "ad");
+        // Reports 1 only when state 2 was already set as the ad hides; otherwise it reports 0.
+        if (rewardState.state == 2) callback.onResult(1, "");
+        else callback.onResult(0, "");
+    }
+
+    @Override
+    public void onAdLoaded(MaxAd maxAd) {
+        Intrinsics.checkNotNullParameter(maxAd, "ad");
+    }
+
+    @Override
+    public void onAdDisplayed(MaxAd maxAd) {
+        Intrinsics.checkNotNullParameter(maxAd, "ad");
+    }
+
+    /**
+     * Neither load nor display failures call the callback. The callback fires only from
+     * onAdHidden.
+     */
+    @Override
+    public void onAdLoadFailed(String adUnitId, MaxError error) {
+        Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
+        Intrinsics.checkNotNullParameter(error, "error");
+    }
+
+    @Override
+    public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
+        Intrinsics.checkNotNullParameter(maxAd, "ad");
+        Intrinsics.checkNotNullParameter(maxError, "error");
+    }
+
+    @Override
+    public void onAdClicked(MaxAd maxAd) {
+        Intrinsics.checkNotNullParameter(maxAd, "ad");
+    }
+
+    @Override
+    public void onRewardedVideoStarted(MaxAd maxAd) {
+        Intrinsics.checkNotNullParameter(maxAd, "ad");
+    }
+
+    @Override
+    public void onRewardedVideoCompleted(MaxAd maxAd) {
+        Intrinsics.checkNotNullParameter(maxAd, "ad");
+    }
+
+    @Override
+    public void onUserRewarded(MaxAd maxAd, MaxReward maxReward) {
+        Intrinsics.checkNotNullParameter(maxAd, "ad");
+        Intrinsics.checkNotNullParameter(maxReward, "reward");
+        // State 2 is the value onAdHidden treats as rewarded.
+        this.rewardState.state = 2;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads2;
+
+import com.google.android.gms.internal.ads.zzbtn;
+
+import java.util.List;
+
+public final class BatchResultListener extends ResultListenerStub {
+   public final SignalCallback callback;
+
+   public BatchResultListener(SignalCallback callback) {
+      this.callback = callback;
+   }
+
+   @Override
+   public final void onResultsLoaded(List<zzbtn> results) {
+      this.callback.populate(results);
+   }
+}

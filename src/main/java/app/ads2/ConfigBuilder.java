@@ -1,0 +1,16 @@
+package app.ads2;
+
+/**
+ * Builder for {@link ConfigMessage} messages.
+ */
+public final class ConfigBuilder extends GeneratedBuilder<ConfigMessage, ConfigBuilder> {
+
+  public ConfigBuilder() {
+    super(ConfigMessage.getDefaultInstance());
+  }
+
+  public ConfigBuilder(BuilderKey optOutMetadataParser) {
+    super(ConfigMessage.getDefaultInstance());
+  }
+
+}

@@ -1,0 +1,7 @@
+package app.ads2;
+
+/**
+ * No members use the type parameters F and T.
+ */
+public interface Converter<F, T> {
+}

@@ -1,0 +1,10 @@
+package app.ads2;
+
+import java.util.concurrent.Executor;
+
+public  interface ExecutorHolder<U extends Task<A>, A extends Signal> {
+	Executor getExecutor();
+
+	TaskQueue getTaskQueue();
+
+}

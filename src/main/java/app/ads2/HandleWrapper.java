@@ -1,0 +1,11 @@
+package app.ads2;
+
+import common.Handle;
+
+public final class HandleWrapper {
+   public final Handle handle;
+
+   public HandleWrapper(Handle handle) {
+      this.handle = handle;
+   }
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+public final class LongHolder {
+    public long value;
+}

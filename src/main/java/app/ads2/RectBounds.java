@@ -1,0 +1,11 @@
+package app.ads2;
+
+ public final class RectBounds {
+	public final int left, top, right, bottom;
+	public RectBounds(int left, int top, int right, int bottom) {
+		this.left = left;
+		this.top = top;
+		this.right = right;
+		this.bottom = bottom;
+	}
+}

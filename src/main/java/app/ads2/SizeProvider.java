@@ -1,0 +1,7 @@
+package app.ads2;
+
+public interface SizeProvider {
+    boolean isEnabled();
+    int getHeight();
+    int getWidth();
+}

@@ -1,0 +1,14 @@
+package app.ads2;
+
+public final class ValueSupplier implements Provider {
+    public final ValueHolder source;
+
+    public ValueSupplier(ValueHolder source) {
+        this.source = source;
+    }
+
+    @Override
+    public Object get() {
+        return source.value;
+    }
+}

@@ -1,0 +1,7 @@
+package app.sequence;
+
+/**
+ * Adds no members; it only links SequencesKt to SequenceBuilder.
+ */
+public class SequenceBase extends SequenceBuilder {
+}

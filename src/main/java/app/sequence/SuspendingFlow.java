@@ -1,0 +1,17 @@
+package app.sequence;
+
+import app.coroutines.Continuation;
+import app.lang.Unit;
+
+import java.util.Iterator;
+
+/**
+ * Subclasses supply both collecting from an iterator and emitting single values.
+ */
+public abstract class SuspendingFlow<T> {
+    
+    public abstract  Object collect(Iterator<? extends T> iterator, Continuation<? super Unit> continuation);
+    
+    public abstract  void emit(Object value, Continuation continuation);
+    
+    }

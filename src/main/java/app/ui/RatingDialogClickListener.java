@@ -1,0 +1,58 @@
+package app.ui;
+
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.RatingBar;
+import android.widget.Toast;
+
+import app.util.StringBuilders;
+
+import com.safedk.android.utils.Logger;
+import com.nordenia.scaryvideocalls.menu.MainMenuActivity2.RatingHost;
+
+public final class RatingDialogClickListener implements View.OnClickListener {
+  public final RatingHost host;
+  public final RatingBar ratingBar;
+  public final Dialog dialog;
+
+  public RatingDialogClickListener(RatingHost host, RatingBar ratingBar, Dialog dialog) {
+    this.host = host;
+    this.ratingBar = ratingBar;
+    this.dialog = dialog;
+  }
+
+  @Override public final void onClick(View view) {
+    // Low ratings only get a thank-you; high ratings open the store page.
+    if (ratingBar.getRating() < 4.0F) {
+      // Duration 0 is Toast.LENGTH_SHORT. A rating of exactly 4.0 takes the store branch; 3.5 gets
+      // this toast.
+      Toast.makeText(host.this$0, "Thanks for your valuable rating!!", 0).show();
+    } else {
+      try {
+        safeStartActivity(host.this$0, new Intent("android.intent.action.VIEW",
+            Uri.parse("market://details?id=" + host.this$0.getPackageName())));
+      } catch (ActivityNotFoundException e) {
+        // No app handles market: links, so open the web store page instead. A failure here is not
+        // caught, so the dialog stays open.
+        safeStartActivity(host.this$0, new Intent("android.intent.action.VIEW",
+            Uri.parse(StringBuilders.of("https://play.google.com/store/apps/details?id=")
+                .append(host.this$0.getPackageName()).toString())));
+      }
+    }
+    // Runs after both branches, so the dialog closes whatever the rating.
+    dialog.dismiss();
+  }
+
+  public static void safeStartActivity(Context context, Intent intent) {
+    // Logs before the null check; a null intent is dropped without starting anything.
+    Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+    if (intent == null) {
+      return;
+    }
+    context.startActivity(intent);
+  }
+}

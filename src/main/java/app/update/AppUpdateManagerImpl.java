@@ -1,0 +1,57 @@
+package app.update;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.IntentSender;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.ads2.ViewScanner;
+
+/**
+ * Looks up update info through the service and launches the update flow from an activity.
+ */
+public final class AppUpdateManagerImpl implements AppUpdateManager {
+    public final GoNode updateService;
+    public final Context appContext;
+
+    @Override
+    public final qWi.MO requestUpdateInfo3() {
+        GoNode service = updateService;
+        String packageName = appContext.getPackageName();
+
+        qWi.MO result;
+        if (service.executor == null) {
+            GoNode.logger.log(6, "onError(%d)", new Object[]{-9});
+            nHk.fK error = new nHk.fK(-9);
+            result = new qWi.MO<>();
+            result.new_(error);
+        } else {
+            GoNode.logger.log(4, "requestUpdateInfo(%s)", new Object[]{packageName});
+            ViewScanner scanner = new ViewScanner(7);
+            service.executor.execute(new UpdateInfoTask(service, scanner, packageName, scanner));
+            result = (qWi.MO) scanner.target;
+        }
+        return result;
+    }
+
+        @Override
+        public final boolean startUpdateFlow(AppUpdateInfo appUpdateInfo, Activity activity) throws IntentSender.SendIntentException {
+            AppUpdateOptions options = AppUpdateOptions.create();
+            PendingIntent intent = appUpdateInfo.pendingIntentFor(options);
+            boolean started = true;
+            if ((intent != null ? 1 : 0) == 0) {
+                started = false;
+            } else {
+                activity.startIntentSenderForResult(appUpdateInfo.pendingIntentFor(options).getIntentSender(), 190, null, 0, 0, 0, null);
+            }
+            return started;
+        }
+
+    public AppUpdateManagerImpl(GoNode updateService, Context appContext) {
+        new Handler(Looper.getMainLooper());
+        this.updateService = updateService;
+        this.appContext = appContext;
+    }
+}

@@ -1,0 +1,6 @@
+package di;
+
+/**
+ * Has no members beyond the implicit public constructor.
+ */
+public final class Placeholder {}

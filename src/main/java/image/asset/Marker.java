@@ -1,0 +1,6 @@
+package image.asset;
+
+/**
+ * Declares no members, so implementing it adds no methods to a class.
+ */
+public interface Marker {}
