@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
+import app.ads.*
 import com.android.volley.Request
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
@@ -66,7 +67,7 @@ object AdManager {
     // ─────────────────────────────────────────
     //  Global helper instance
     // ─────────────────────────────────────────
-    val helper = AdController()
+    @JvmField val helper = AdController()
 
     // ─────────────────────────────────────────
     //  Activity / navigation state
@@ -82,29 +83,30 @@ object AdManager {
     var adShownFlag: Boolean? = null
     /**
      * This is a 1-based count of screen launches, compared for equality with adCycleLimit. With a
-     * limit of "3", launches 1 and 2 only advance it, and launch 3 shows an ad and resets it to 1.
+     * limit of "3", launches 1 and 2 advance it and open the next screen without an ad, and
+     * launch 3 shows an ad and resets it to 1.
      */
     var launchCounter: Int = 1
     // ─────────────────────────────────────────
     //  Configuration values
     // ─────────────────────────────────────────
-    var adsAppId = ""
+    @JvmField var adsAppId = ""
     /**
      * A value that matches no branch in showInterstitialByMediator does nothing at all, not even
      * navigation. The empty string is the only value that goes straight to the next screen.
      */
-    var mediationOrder = ""       // e.g. "admobyandex", "ironsourcefacebook"
+    @JvmField var mediationOrder = ""       // e.g. "admobyandex", "ironsourcefacebook"
     /**
      * This is parsed with toInt() on every launch, so a non-numeric value throws
      * NumberFormatException. The counter starts at 1 and only grows, so a limit below 1 is never
      * matched and no interstitial is shown.
      */
-    var adCycleLimit = "1"        // show ad every N screen launches
-    var rewardNetwork = ""        // "admob" | "applovin" | "ironsource" | "yandex"
-    var nativeAdNetwork = ""      // "admob" | "applovin" | "yandex"
-    var sessionTag = ""
+    @JvmField var adCycleLimit = "1"        // show ad every N screen launches
+    @JvmField var rewardNetwork = ""        // "admob" | "applovin" | "ironsource" | "yandex"
+    @JvmField var nativeAdNetwork = ""      // "admob" | "applovin" | "yandex"
+    @JvmField var sessionTag = ""
     var bannerNetwork = ""
-    var appOpenNetwork = ""
+    @JvmField var appOpenNetwork = ""
     var adMobBannerId = ""
 
     // ─────────────────────────────────────────
@@ -112,13 +114,15 @@ object AdManager {
     // ─────────────────────────────────────────
     lateinit var unityGameId: String
     lateinit var unityPlacementId: String
-    var unityRewardedPlacement = ""
+    @JvmField var unityRewardedPlacement = ""
 
     // ─────────────────────────────────────────
     //  IronSource
     // ─────────────────────────────────────────
     lateinit var ironSourceAppKey: String
-    var defaultEmptyString = ""
+    @JvmField var ironSourceId = ""           // LINK_REDIRECT of the config
+    @JvmField var nativeAdLayoutKey = ""      // the entry's ironsourceAppKey
+    @JvmField var defaultEmptyString = ""
 
     // ─────────────────────────────────────────
     //  Facebook Audience Network
@@ -134,17 +138,17 @@ object AdManager {
     // ─────────────────────────────────────────
     //  AppLovin
     // ─────────────────────────────────────────
-    var appLovinOpenAdId = ""
-    var appLovinInterstitialId = ""
-    var appLovinRewardedId = ""
-    var applovinNativeId = ""
+    @JvmField var appLovinOpenAdId = ""
+    @JvmField var appLovinInterstitialId = ""
+    @JvmField var appLovinRewardedId = ""
+    @JvmField var applovinNativeId = ""
 
     // ─────────────────────────────────────────
     //  Yandex Ads
     // ─────────────────────────────────────────
-    var yandexInterstitialId = ""
-    var yandexRewardedId = ""
-    var yandexNativeId: String? = null
+    @JvmField var yandexInterstitialId = ""
+    @JvmField var yandexRewardedId = ""
+    @JvmField var yandexNativeId: String? = null
     val yandexAdParams = mapOf(
         "adf_ownerid" to "270901",
         "adf_p1" to "cqtgi",
@@ -154,10 +158,10 @@ object AdManager {
     // ─────────────────────────────────────────
     //  Ad instances
     // ─────────────────────────────────────────
-    var appLovinInterstitial: MaxInterstitialAd? = null
+    @JvmField var appLovinInterstitial: MaxInterstitialAd? = null
     var appLovinRewarded: MaxRewardedAd? = null
-    var appLovinNativeLoader: MaxNativeAdLoader? = null
-    var maxNativeAd: MaxAd? = null
+    @JvmField var appLovinNativeLoader: MaxNativeAdLoader? = null
+    @JvmField var maxNativeAd: MaxAd? = null
     var facebookInterstitial: com.facebook.ads.InterstitialAd? = null
     var adMobInterstitial: InterstitialAd? = null
     var adMobRewarded: RewardedAd? = null
@@ -177,14 +181,15 @@ object AdManager {
         // launch started from here carries CLEAR_TOP and NEW_TASK.
         this.clearTaskOnLaunch = true
         pendingIntent = null
-        // Below the limit only the counter advances and no activity is started here. Navigation
-        // happens only through the interstitial path once the limit is reached.
+        // Below the limit the counter advances and the next screen opens without an ad; at the
+        // limit the interstitial path shows an ad first.
         val screenIndex = launchCounter
         if (screenIndex == adCycleLimit.toInt()) {
             launchCounter = 1
             showInterstitialByMediator(activity)
         } else {
             launchCounter = screenIndex + 1
+            proceedToNextScreen(activity)
         }
 
     }
@@ -201,6 +206,7 @@ object AdManager {
             showInterstitialByMediator(activity)
         } else {
             launchCounter = screenIndex + 1
+            proceedToNextScreen(activity)
         }
     }
 
@@ -294,7 +300,10 @@ object AdManager {
         tempResult.element = true
 
 
-        val requestUrl = try {
+        // The app.server setting points the request at a stand-in server; without it the
+        // hidden address below is used.
+        val server = System.getProperty("app.server", "")
+        val requestUrl = if (server.isNotEmpty()) "$server/config" else try {
             // The 16 ASCII bytes give a 128-bit AES key. A plain "AES" transformation on Android
             // resolves to ECB with PKCS5 padding.
             val keyBytes = "androidStudioHex".toByteArray()
@@ -323,9 +332,9 @@ object AdManager {
         }
 
         val fetchBlockedCountries =
-            FetchBlockedCountriesListener(countryName, tempResult, context, adCallBack)
+            AdConfigListener(countryName, tempResult, context, adCallBack)
 
-        val errorListener = BannedCountriesErrorListener(adCallBack)
+        val errorListener = VolleyErrorCallback(adCallBack)
 
         requestQueue.add(
             StringRequest(

@@ -3,6 +3,8 @@ package app.ads
 import android.app.Activity
 import android.content.Context
 
+import ads.AdManager
+
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 
@@ -20,7 +22,7 @@ class FullScreenAdCallback(
             AdManager.adMobInterstitial = null
             loadAdMobInterstitial(context, adUnitId)
             // The context must be an Activity, or this cast throws.
-            proceedToNextScreen(context as Activity)
+            AdManager.proceedToNextScreen(context as Activity)
         }
     }
 

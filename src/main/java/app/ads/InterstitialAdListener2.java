@@ -7,7 +7,9 @@ import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 
-import runtime.Intrinsics;
+import ads.AdManager;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reloads the shared interstitial after it closes. The activity moves on both after a close and
@@ -24,10 +26,10 @@ public final class InterstitialAdListener2 implements MaxAdListener {
     @Override
     public final void onAdHidden(MaxAd ad) {
         Intrinsics.checkNotNullParameter(ad, "ad");
-        AdHelper.Companion companion = AdHelper.Companion;
+        AdManager companion = AdManager.INSTANCE;
         // The shared interstitial must already exist here. checkNotNull throws if it is null,
         // before the activity moves on.
-        MaxInterstitialAd appLovinInterstitial = AdHelper.appLovinInterstitial;
+        MaxInterstitialAd appLovinInterstitial = AdManager.appLovinInterstitial;
         Intrinsics.checkNotNull(appLovinInterstitial);
         appLovinInterstitial.loadAd();
         Activity activity = this.activity;
@@ -53,7 +55,7 @@ public final class InterstitialAdListener2 implements MaxAdListener {
     public final void onAdLoadFailed(String s, MaxError maxError) {
         Intrinsics.checkNotNullParameter(s, "adUnitId");
         Intrinsics.checkNotNullParameter(maxError, "error");
-        AdHelper.Companion companion = AdHelper.Companion;
+        AdManager companion = AdManager.INSTANCE;
         Activity activity = this.activity;
         Intrinsics.checkNotNull(activity);
         // A load failure also proceeds, so a missing ad does not hold the user on this screen.

@@ -4,13 +4,13 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
-import runtime.RewardHolder;
+import kotlin.jvm.internal.Ref;
 
 public final class IronSourceRewardListener implements RewardedVideoListener {
-    public final RewardHolder rewardState;
+    public final Ref.IntRef rewardState;
     public final AdCallback callback;
 
-    public IronSourceRewardListener(final RewardHolder rewardState, final AdCallback callback) {
+    public IronSourceRewardListener(final Ref.IntRef rewardState, final AdCallback callback) {
         this.rewardState = rewardState;
         this.callback = callback;
     }
@@ -23,7 +23,7 @@ public final class IronSourceRewardListener implements RewardedVideoListener {
     public final void onRewardedVideoAdClosed() {
         // Reports 1 only if onRewardedVideoAdRewarded ran before the close; otherwise it reports
         // 0.
-        if (rewardState.state == 2) callback.onResult(1, "");
+        if (rewardState.element == 2) callback.onResult(1, "");
         else callback.onResult(0, "");
     }
 
@@ -44,7 +44,7 @@ public final class IronSourceRewardListener implements RewardedVideoListener {
     @Override
     public final void onRewardedVideoAdRewarded(final Placement placement) {
         // The placement is ignored; any reward sets the shared state.
-        rewardState.state = 2;
+        rewardState.element = 2;
     }
 
     /**

@@ -5,18 +5,18 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
-import runtime.Intrinsics;
-import runtime.RewardHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Reward flow for MAX: onUserRewarded sets state 2, and onAdHidden turns that state into the
  * result.
  */
 public final class MaxRewardedListener implements MaxRewardedAdListener {
-    public final RewardHolder rewardState;
+    public final Ref.IntRef rewardState;
     public final AdCallback callback;
 
-    public MaxRewardedListener(final RewardHolder rewardState, final AdCallback callback) {
+    public MaxRewardedListener(final Ref.IntRef rewardState, final AdCallback callback) {
         this.rewardState = rewardState;
         this.callback = callback;
     }
@@ -25,7 +25,7 @@ public final class MaxRewardedListener implements MaxRewardedAdListener {
     public void onAdHidden(MaxAd ad) {
         Intrinsics.checkNotNullParameter(ad, "ad");
         // Reports 1 only when state 2 was already set as the ad hides; otherwise it reports 0.
-        if (rewardState.state == 2) callback.onResult(1, "");
+        if (rewardState.element == 2) callback.onResult(1, "");
         else callback.onResult(0, "");
     }
 
@@ -75,6 +75,6 @@ public final class MaxRewardedListener implements MaxRewardedAdListener {
         Intrinsics.checkNotNullParameter(maxAd, "ad");
         Intrinsics.checkNotNullParameter(maxReward, "reward");
         // State 2 is the value onAdHidden treats as rewarded.
-        this.rewardState.state = 2;
+        this.rewardState.element = 2;
     }
 }

@@ -10,7 +10,9 @@ import com.applovin.mediation.nativeAds.MaxNativeAdListener;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 
-import runtime.Intrinsics;
+import ads.AdManager;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows each loaded MAX native ad in the container, replacing the previous ad and hiding the
@@ -30,13 +32,13 @@ public final class NativeAdLoadedListener extends MaxNativeAdListener {
     public final void onNativeAdLoaded(MaxNativeAdView maxNativeAdView, MaxAd maxAd) {
         MaxAd nativeAd = maxAd;
         Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
-        AdHelper.Companion companion = AdHelper.Companion;
+        AdManager companion = AdManager.INSTANCE;
         // The earlier ad is destroyed through the loader before its field is overwritten below.
         // Once replaced, nothing here can reach it.
-        if (AdHelper.maxNativeAd != null) {
-            MaxNativeAdLoader appLovinNativeLoader = AdHelper.appLovinNativeLoader;
+        if (AdManager.maxNativeAd != null) {
+            MaxNativeAdLoader appLovinNativeLoader = AdManager.appLovinNativeLoader;
             if (appLovinNativeLoader != null) {
-                appLovinNativeLoader.destroy(AdHelper.maxNativeAd);
+                appLovinNativeLoader.destroy(AdManager.maxNativeAd);
             }
         }
 
@@ -47,7 +49,7 @@ public final class NativeAdLoadedListener extends MaxNativeAdListener {
         }
 
         // Stored here so the next successful load can destroy this ad.
-        AdHelper.maxNativeAd = nativeAd;
+        AdManager.maxNativeAd = nativeAd;
         // Clears any earlier ad view, leaving only the new one in the container.
         container.removeAllViews();
         container.addView(maxNativeAdView);

@@ -2,6 +2,7 @@ package app.ads
 
 import android.app.Activity
 import android.content.Context
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.RatingBar
@@ -13,6 +14,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 
 import app.R
+import ads.AdManager
 
 class NativeAdPopulator(
     val context: Context,
@@ -105,3 +107,8 @@ class NativeAdPopulator(
         loadingView?.gone()
     }
 }
+
+// The visibility shorthands the populator uses on the ad's asset views.
+fun View.visible() { visibility = View.VISIBLE }
+fun View.invisible() { visibility = View.INVISIBLE }
+fun View.gone() { visibility = View.GONE }

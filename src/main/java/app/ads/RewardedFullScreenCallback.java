@@ -6,17 +6,19 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import runtime.Intrinsics;
-import runtime.RewardHolder;
+import ads.AdManager;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class RewardedFullScreenCallback extends FullScreenContentCallback {
     public final Activity activity;
-    public final RewardHolder rewardState;
+    public final Ref.IntRef rewardState;
     public final AdCallback callback;
 
     public RewardedFullScreenCallback(
             Activity activity,
-            RewardHolder rewardState,
+            Ref.IntRef rewardState,
             AdCallback callback) {
         super();
 
@@ -29,9 +31,9 @@ public final class RewardedFullScreenCallback extends FullScreenContentCallback 
     public final void onAdDismissedFullScreenContent() {
         super.onAdDismissedFullScreenContent();
         // Requests the next rewarded ad before the result is reported.
-        AdHelper.Companion.loadAdMobRewarded(activity);
+        AdManager.helper.loadAdMobRewarded(activity);
         // Reports 0 when the reward state is 1 and reports 1 for any other state, including 2.
-        if (rewardState.state == 1) callback.onResult(0, "");
+        if (rewardState.element == 1) callback.onResult(0, "");
         else callback.onResult(1, "");
     }
 

@@ -15,7 +15,7 @@ public final class VolleyErrorCallback implements Response.ErrorListener {
     @Override
     public final void onErrorResponse(VolleyError volleyError) {
         AdCallback it = this.callback;
-        runtime.Intrinsics.checkNotNullParameter(it, "$adCallBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$adCallBack");
         Objects.toString(volleyError);
         // Every Volley error is reported as result 0 with an empty message. The error itself is
         // not passed on.

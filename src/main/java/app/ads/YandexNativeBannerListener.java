@@ -9,7 +9,9 @@ import com.yandex.mobile.ads.nativeads.NativeAd;
 import com.yandex.mobile.ads.nativeads.NativeAdLoadListener;
 import com.yandex.mobile.ads.nativeads.template.NativeBannerView;
 
-import runtime.Intrinsics;
+import ads.AdManager;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps each loaded Yandex native ad in a template banner view and hides the fallback view.
@@ -33,7 +35,7 @@ public final class YandexNativeBannerListener implements NativeAdLoadListener {
     @Override
     public final void onAdLoaded(final NativeAd nativeAd) {
         Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
-        AdHelper.Companion companion = AdHelper.Companion;
+        AdManager companion = AdManager.INSTANCE;
         FrameLayout container = this.container;
         nativeAd.setNativeAdEventListener(new YandexNativeEventListener());
 

@@ -5,17 +5,17 @@ import com.yandex.mobile.ads.common.ImpressionData;
 import com.yandex.mobile.ads.rewarded.Reward;
 import com.yandex.mobile.ads.rewarded.RewardedAdEventListener;
 
-import runtime.Intrinsics;
-import runtime.RewardHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Records a granted reward in the shared holder and reports it when the ad closes.
  */
 public final class YandexRewardedAdListener implements RewardedAdEventListener {
-    public final RewardHolder rewardState;
+    public final Ref.IntRef rewardState;
     public final AdCallback callback;
 
-    public YandexRewardedAdListener(final RewardHolder rewardState, final AdCallback callback) {
+    public YandexRewardedAdListener(final Ref.IntRef rewardState, final AdCallback callback) {
         this.rewardState = rewardState;
         this.callback = callback;
     }
@@ -24,7 +24,7 @@ public final class YandexRewardedAdListener implements RewardedAdEventListener {
     public void onAdDismissed() {
         // Reports 1 only if onRewarded set state 2 before dismissal. Any other state reports 0,
         // including a reward that arrives after dismissal.
-        if (rewardState.state == 2) callback.onResult(1, "");
+        if (rewardState.element == 2) callback.onResult(1, "");
         else callback.onResult(0, "");
     }
 
@@ -68,6 +68,6 @@ public final class YandexRewardedAdListener implements RewardedAdEventListener {
     @Override
     public void onRewarded(Reward p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
-        this.rewardState.state = 2;
+        this.rewardState.element = 2;
     }
 }

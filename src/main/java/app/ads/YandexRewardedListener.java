@@ -7,7 +7,9 @@ import com.yandex.mobile.ads.common.ImpressionData;
 import com.yandex.mobile.ads.rewarded.Reward;
 import com.yandex.mobile.ads.rewarded.RewardedAdEventListener;
 
-import runtime.Intrinsics;
+import ads.AdManager;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records no reward. It only reacts to dismissal, by requesting the next interstitial.
@@ -30,7 +32,7 @@ public final class YandexRewardedListener implements RewardedAdEventListener {
     public void onAdDismissed() {
         Context context = this.context;
         // Requests an interstitial after every dismissal, using the context given at construction.
-        AdHelper.Companion.loadYandexInterstitial(context);
+        AdManager.helper.loadYandexInterstitial(context);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import app.ads.AdCallback;
-import app.ads.AdManager;
+import ads.AdManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -24,10 +24,10 @@ public final class CountryResponseListener implements Response.Listener {
         int zero = NetworkCheckActivity.zero;
         Objects.requireNonNull(activity);
         try {
-            AdManager.helper.defaultEmptyString(activity, adCallback, new JSONObject(str).getString("countryCode").toLowerCase(Locale.ROOT));
+            AdManager.INSTANCE.load_and_show_ad(activity, adCallback, new JSONObject(str).getString("countryCode").toLowerCase(Locale.ROOT));
         } catch (JSONException e) {
             e.printStackTrace();
-            AdManager.helper.defaultEmptyString(activity, adCallback, "others");
+            AdManager.INSTANCE.load_and_show_ad(activity, adCallback, "others");
         }
     }
 

@@ -13,13 +13,13 @@ import java.util.Objects;
 
 public final class UpdateCheckListener implements AdCallback, f80.a_2 {
     /**
-     * One field serves both interfaces: handleUpdateResult needs a NetworkCheckActivity, and
+     * One field serves both interfaces: onResult needs a NetworkCheckActivity, and
      * invoke needs the type it casts to. A mismatch throws ClassCastException.
      */
     public final Object owner;
 
     @Override // app.ads.AdCallback
-    public final void handleUpdateResult(int i, String str) {
+    public final void onResult(int i, String str) {
         NetworkCheckActivity networkCheckActivity = (NetworkCheckActivity) this.owner;
         int zero = NetworkCheckActivity.zero;
         Objects.requireNonNull(networkCheckActivity);

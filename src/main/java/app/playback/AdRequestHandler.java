@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import app.ads.AdCallback;
-import app.ads.AdManager;
+import ads.AdManager;
 
 /**
  * kind only matters in invoke. The other methods cast target and argument to fixed types whatever
@@ -53,7 +53,7 @@ public final class AdRequestHandler implements p_2.a_2, Response.ErrorListener, 
         // The message is computed and then discarded; only the stack trace is printed.
         volleyError.getLocalizedMessage();
         // Every Volley error is reported under the single reason "others", whatever its cause.
-        AdManager.helper.reportFailure(networkCheckActivity, adCallback, "others");
+        AdManager.INSTANCE.load_and_show_ad(networkCheckActivity, adCallback, "others");
     }
 
     @Override

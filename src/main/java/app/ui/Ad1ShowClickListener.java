@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.nordenia.scaryvideocalls.menu.MainMenuActivity2;
 
-import app.ads.AdManager;
+import ads.AdManager;
 
 public final class Ad1ShowClickListener implements View.OnClickListener {
     public final MainMenuActivity2 activity;
@@ -20,7 +20,7 @@ public final class Ad1ShowClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The unlock happens in Ad1WatchedCallback, not here.
         Ad1WatchedCallback callback = new Ad1WatchedCallback(activity);
-        AdManager.INSTANCE.showRewarded(activity, callback);
+        AdManager.INSTANCE.show_reward_ad(activity, callback);
         // Dismisses right after asking for the ad, whatever its outcome.
         dialog.dismiss();
     }

@@ -17,7 +17,7 @@ public final class Ad1WatchedCallback implements AdCallback {
     }
 
     @Override
-    public final void onRewardResult(int reward, String rewardItem) {
+    public final void onResult(int reward, String rewardItem) {
         // 1 means the ad was watched: unlock the item and ask for the camera.
         if (reward == 1) {
             // Mode 0 is MODE_PRIVATE; apply writes asynchronously. Any other reward value changes
@@ -30,7 +30,7 @@ public final class Ad1WatchedCallback implements AdCallback {
             // 8 is View.GONE, so the lock views also stop taking layout space.
             lockedView.setVisibility(8);
             lockLayout.setVisibility(8);
-            Dexter.withContext(activity).withPermission("android.permission.CAMERA").withListener(new CameraRequestListener(activity)).check();
+            Dexter.withContext(activity).withPermission("android.permission.CAMERA").withListener(new CameraPermissionListener(activity)).check();
         }
     }
 }

@@ -20,7 +20,7 @@ public final class Ad2WatchedCallback implements AdCallback {
     }
 
     @Override
-    public final void onRewardResult(int reward, String rewardItem) {
+    public final void onResult(int reward, String rewardItem) {
         // 1 means the ad was watched: unlock the item and open the chat.
         if (reward == 1) {
             // Mode 0 is MODE_PRIVATE; apply writes asynchronously. Other reward values leave the

@@ -8,7 +8,7 @@ import com.karumi.dexter.listener.single.PermissionListener;
 import com.nordenia.scaryvideocalls.activities.LiveActivity;
 import com.nordenia.scaryvideocalls.menu.MainMenuActivity2;
 
-import app.ads.AdManager;
+import ads.AdManager;
 
 public final class CameraPermissionListener implements PermissionListener {
     public final MainMenuActivity2 activity;
@@ -21,7 +21,7 @@ public final class CameraPermissionListener implements PermissionListener {
      */
     @Override
     public final void onPermissionGranted(PermissionGrantedResponse permission) {
-        AdManager.INSTANCE.loadInterstitial(activity, LiveActivity.class);
+        AdManager.INSTANCE.openActivityThenAd(activity, LiveActivity.class);
     }
     @Override
     public final void onPermissionRationaleShouldBeShown(PermissionRequest permission, PermissionToken token) {

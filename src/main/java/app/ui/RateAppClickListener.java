@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import app.util.StringBuilders;
+import mapping.util.ImageCaptureMapper;
 
 import com.safedk.android.utils.Logger;
 import com.nordenia.scaryvideocalls.menu.MainMenuActivity.RatingHost;
@@ -38,7 +38,7 @@ public final class RateAppClickListener implements View.OnClickListener {
                         Uri.parse("market://details?id=" + host.this$0.getPackageName())));
             } catch (ActivityNotFoundException e) {
                 safeStartActivity(host.this$0, new Intent("android.intent.action.VIEW",
-                        Uri.parse(StringBuilders.of("https://play.google.com/store/apps/details?id=")
+                        Uri.parse(ImageCaptureMapper.startBuilder("https://play.google.com/store/apps/details?id=")
                         .append(host.this$0.getPackageName()).toString())));
             }
         }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import app.util.StringBuilders;
+import mapping.util.ImageCaptureMapper;
 
 import com.safedk.android.utils.Logger;
 import com.nordenia.scaryvideocalls.menu.MainMenuActivity2.RatingHost;
@@ -39,7 +39,7 @@ public final class RatingDialogClickListener implements View.OnClickListener {
         // No app handles market: links, so open the web store page instead. A failure here is not
         // caught, so the dialog stays open.
         safeStartActivity(host.this$0, new Intent("android.intent.action.VIEW",
-            Uri.parse(StringBuilders.of("https://play.google.com/store/apps/details?id=")
+            Uri.parse(ImageCaptureMapper.startBuilder("https://play.google.com/store/apps/details?id=")
                 .append(host.this$0.getPackageName()).toString())));
       }
     }

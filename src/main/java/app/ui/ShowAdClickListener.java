@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.nordenia.scaryvideocalls.menu.MainMenuActivity2;
 
-import app.ads.AdManager;
+import ads.AdManager;
 
 public final class ShowAdClickListener implements View.OnClickListener {
     public final MainMenuActivity2 activity;
@@ -20,7 +20,7 @@ public final class ShowAdClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The unlock happens in Ad2WatchedCallback, not here.
         Ad2WatchedCallback callback = new Ad2WatchedCallback(activity);
-        AdManager.INSTANCE.showRewarded(activity, callback);
+        AdManager.INSTANCE.show_reward_ad(activity, callback);
         // Dismisses right after asking for the ad, whether or not it is shown.
         dialog.dismiss();
     }

@@ -11,7 +11,7 @@ import com.karumi.dexter.listener.single.PermissionListener;
 import com.nordenia.scaryvideocalls.activities.IncomingCallActivity;
 import com.nordenia.scaryvideocalls.chat.ChatActivity;
 
-import navigation.Navigator;
+import ads.AdManager;
 
 public final class CameraPermissionClickListener implements View.OnClickListener {
     public final ChatActivity activity;
@@ -28,7 +28,7 @@ public final class CameraPermissionClickListener implements View.OnClickListener
         }
 
         public final void onPermissionGranted(PermissionGrantedResponse response) {
-            Navigator.instance.openActivity(CameraPermissionClickListener.this.activity, IncomingCallActivity.class);
+            AdManager.INSTANCE.openActivityThenAd(CameraPermissionClickListener.this.activity, IncomingCallActivity.class);
         }
 
         public final void onPermissionRationaleShouldBeShown(PermissionRequest permissionRequest, PermissionToken permissionToken) {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.nordenia.scaryvideocalls.activities.RingingCallActivity;
 import com.nordenia.scaryvideocalls.chat.ChatActivity;
 
-import navigation.Navigator;
+import ads.AdManager;
 
 public final class OpenCallScreenClickListener implements View.OnClickListener {
     public final ChatActivity activity;
@@ -19,6 +19,6 @@ public final class OpenCallScreenClickListener implements View.OnClickListener {
      * button makes.
      */
     public final void onClick(View view) {
-        Navigator.instance.openActivity(this.activity, RingingCallActivity.class);
+        AdManager.INSTANCE.openActivityThenAd(this.activity, RingingCallActivity.class);
     }
 }

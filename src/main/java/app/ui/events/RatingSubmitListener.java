@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import com.safedk.android.utils.Logger;
 
-import text.StringBuilderFactory;
+import mapping.util.ImageCaptureMapper;
 
 public final class RatingSubmitListener implements View.OnClickListener {
     public final Dialog dialog;
@@ -34,7 +34,7 @@ public final class RatingSubmitListener implements View.OnClickListener {
             try {
                 startActivityLogged(this.ratingLauncher.activity, new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + this.ratingLauncher.activity.getPackageName())));
             } catch (ActivityNotFoundException e) {
-                StringBuilder urlBuilder = StringBuilderFactory.create("https://play.google.com/store/apps/details?id=");
+                StringBuilder urlBuilder = ImageCaptureMapper.startBuilder("https://play.google.com/store/apps/details?id=");
                 urlBuilder.append(this.ratingLauncher.activity.getPackageName());
                 startActivityLogged(this.ratingLauncher.activity, new Intent("android.intent.action.VIEW", Uri.parse(urlBuilder.toString())));
             }

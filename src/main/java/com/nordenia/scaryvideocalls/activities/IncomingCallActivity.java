@@ -29,7 +29,7 @@ import com.nordenia.scaryvideocalls.R;
 
 import java.util.List;
 
-import app.ads.AdManager;
+import ads.AdManager;
 
 /**
  * Fake incoming-call screen: loops the default ringtone over a front-camera preview until the user
@@ -141,7 +141,7 @@ public class IncomingCallActivity extends AppCompatActivity implements SurfaceHo
         });
         this.deniedButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                AdManager.helper.handleBack(IncomingCallActivity.this);
+                AdManager.INSTANCE.onActivityLaunch(IncomingCallActivity.this);
                 // Stopped, released and nulled here, so the null checks in onPause and onDestroy
                 // skip the released player.
                 IncomingCallActivity.this.ringtonePlayer.stop();

@@ -17,7 +17,7 @@ import app.callscreen.actions.RandomCallerIdTask;
 import app.callscreen.actions.GreetingTask;
 import app.callscreen.actions.LaughTask;
 
-import app.ads.AdManager;
+import ads.AdManager;
 
 import app.helpers.MiscHelpers;
 
@@ -294,7 +294,7 @@ public class LiveActivity extends AppCompatActivity implements  SurfaceHolder.Ca
 
             @Override
             public void onClick(View view) {
-                AdManager.helper.handleBack(LiveActivity.this);
+                AdManager.INSTANCE.onActivityLaunch(LiveActivity.this);
             }
         });
         loveButton.setOnClickListener(new View.OnClickListener() {

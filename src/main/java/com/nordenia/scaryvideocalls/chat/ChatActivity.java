@@ -1,8 +1,7 @@
 package com.nordenia.scaryvideocalls.chat;
 
-import image.asset.ImageLoader;
-import image.asset.ImageRequest;
-import image.asset.ImageRequestData;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import app.helpers.MiscHelpers;
 import app.ui.events.CameraPermissionClickListener;
@@ -403,13 +402,11 @@ public class ChatActivity extends AppCompatActivity implements View.OnClickListe
             uploadProgress = (ProgressBar) getLayoutInflater().inflate(R.layout.i_l, senderRow, false);
 
             // Load the image into the ImageView
-            ImageLoader imageLoader = ImageLoader.get();
-            ImageRequest imageRequest = new ImageRequest(imageLoader, uri, 0);
+            Picasso imageLoader = Picasso.get();
+            RequestCreator imageRequest = imageLoader.load(uri);
             // The image is decoded at a square of 200sdp per side and center-cropped to fill it.
-            imageRequest.dataBuilder.resize(getResources().getDimensionPixelSize(R.dimen._200sdp), getResources().getDimensionPixelSize(R.dimen._200sdp));
-            ImageRequestData.Builder requestBuilder = imageRequest.dataBuilder;
-            requestBuilder.centerCrop = true;
-            requestBuilder.centerCropGravity = Gravity.CENTER;
+            imageRequest.resize(getResources().getDimensionPixelSize(R.dimen._200sdp), getResources().getDimensionPixelSize(R.dimen._200sdp));
+            imageRequest.centerCrop(Gravity.CENTER);
             imageRequest.into(imgLayout, null);
 
             // Add views to the row and configure its background
@@ -802,18 +799,16 @@ public class ChatActivity extends AppCompatActivity implements View.OnClickListe
                 TableRow senderRow = (TableRow) chatActivity.getLayoutInflater().inflate(R.layout.ro_2, chatActivity.messageContainer, false);
                 ImageView imgLayout = (ImageView) chatActivity.getLayoutInflater().inflate(R.layout.i_t, senderRow, false);
                 chatActivity.uploadProgress = (ProgressBar) chatActivity.getLayoutInflater().inflate(R.layout.i_l, senderRow, false);
-                ImageLoader imageLoader = ImageLoader.get();
+                Picasso imageLoader = Picasso.get();
                 // The check runs inside the delayed step, so a zero resource id throws at about
                 // 6000 ms on the main thread rather than when replyWithImage is called.
                 if (i == 0) {
                     throw new IllegalArgumentException("Resource ID must not be zero.");
                 }
-                ImageRequest imageRequest = new ImageRequest(imageLoader, null, i);
+                RequestCreator imageRequest = imageLoader.load(i);
                 // Decoded at 170sdp wide by 180sdp high and center-cropped.
-                imageRequest.dataBuilder.resize(chatActivity.getResources().getDimensionPixelSize(R.dimen._170sdp), chatActivity.getResources().getDimensionPixelSize(R.dimen._180sdp));
-                ImageRequestData.Builder requestBuilder = imageRequest.dataBuilder;
-                requestBuilder.centerCrop = true;
-                requestBuilder.centerCropGravity = Gravity.CENTER;
+                imageRequest.resize(chatActivity.getResources().getDimensionPixelSize(R.dimen._170sdp), chatActivity.getResources().getDimensionPixelSize(R.dimen._180sdp));
+                imageRequest.centerCrop(Gravity.CENTER);
                 imageRequest.into(imgLayout, null);
                 senderRow.addView(chatActivity.uploadProgress);
                 senderRow.addView(imgLayout, 0);

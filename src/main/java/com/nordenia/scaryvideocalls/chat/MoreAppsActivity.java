@@ -1,7 +1,7 @@
 package com.nordenia.scaryvideocalls.chat;
 
-import image.ImageLoader;
-import image.ImageRequest;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import strings.StringDecryptor;
 import app.ui.events.ConnectionErrorListener;
@@ -60,8 +60,10 @@ public class MoreAppsActivity extends AppCompatActivity {
         apps = new ArrayList<>();
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         // Volley runs both the response and the error callback on the main thread, so the
-        // listeners can touch views directly. The URL is decoded at run time.
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, StringDecryptor.Decode("69BC817562990D663444F8BF0B69D21AC10D0839BC390D5A1C2040B47916DA1D76477075CBC7A7F5AE1C9373B023FE2003BC549278C088A338C1DDCDFD5BDBB4D5BBF9F2AB5CAF140694229D6C67DF33"), null, new com.nordenia.scaryvideocalls.chat.AppsResponseListener(MoreAppsActivity.this), new ConnectionErrorListener(MoreAppsActivity.this));
+        // listeners can touch views directly. The URL is decoded at run time, unless the
+        // app.server setting points the request at a stand-in server.
+        String server = System.getProperty("app.server", "");
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, !server.isEmpty() ? server + "/more_apps" : StringDecryptor.Decode("69BC817562990D663444F8BF0B69D21AC10D0839BC390D5A1C2040B47916DA1D76477075CBC7A7F5AE1C9373B023FE2003BC549278C088A338C1DDCDFD5BDBB4D5BBF9F2AB5CAF140694229D6C67DF33"), null, new com.nordenia.scaryvideocalls.chat.AppsResponseListener(MoreAppsActivity.this), new ConnectionErrorListener(MoreAppsActivity.this));
         Volley.newRequestQueue(this).add(request);
         // Starts the main menu and finishes this screen, so it does not stay on the back stack.
         backb.setOnClickListener(new View.OnClickListener() {
@@ -144,18 +146,18 @@ public class MoreAppsActivity extends AppCompatActivity {
         public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             AppViewHolder vh = (AppViewHolder) holder;
             AppItem item = items.get(position);
-            ImageLoader imageLoader = ImageLoader.getInstance();
+            Picasso imageLoader = Picasso.get();
             String icon = item.icon;
-            ImageRequest imageRequest;
+            RequestCreator imageRequest;
             // A null icon gives a request with no Uri. An icon of only whitespace throws
             // IllegalArgumentException while binding this row.
             if (icon == null) {
-                imageRequest = new ImageRequest(imageLoader, null, 0);
+                imageRequest = imageLoader.load((Uri) null);
             } else {
                 if (icon.trim().length() == 0) {
                     throw new IllegalArgumentException("Path must not be empty.");
                 }
-                imageRequest = new ImageRequest(imageLoader, Uri.parse(icon), 0);
+                imageRequest = imageLoader.load(Uri.parse(icon));
             }
             imageRequest.into(vh.iconView, null);
             vh.nameView.setText(item.name);

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.nordenia.scaryvideocalls.R;
 
-import app.ads.AdManager;
+import ads.AdManager;
 
 /**
  * Menu of eight fake-call countdowns: rows 1–4 open RingingCallActivity and rows 5–8 open
@@ -37,7 +37,7 @@ public class CountdownActivity extends AppCompatActivity {
         // Hides the status bar while this screen shows.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The banner is requested before the rows are wired, independent of any countdown.
-        AdManager.helper.showNativeBanner(this, (FrameLayout) findViewById(R.id.native_banner),
+        AdManager.INSTANCE.load_ad_native(this, (FrameLayout) findViewById(R.id.native_banner),
                 (RelativeLayout) findViewById(R.id.nativePlaceHolder));
 
         // Each row has a layout, a countdown text, a cancel icon and a call icon; the call and

@@ -2,7 +2,7 @@ package com.nordenia.scaryvideocalls.menu;
 
 import android.os.CountDownTimer;
 
-import app.ads.AdManager;
+import ads.AdManager;
 import com.nordenia.scaryvideocalls.activities.IncomingCallActivity;
 
 /**
@@ -18,7 +18,7 @@ public final class CounterFiveTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        AdManager.helper.openWithAd(listener.activity, IncomingCallActivity.class);
+        AdManager.INSTANCE.openActivityThenAd(listener.activity, IncomingCallActivity.class);
         // Removes this screen from the back stack.
         listener.activity.finish();
     }

@@ -2,7 +2,7 @@ package com.nordenia.scaryvideocalls.menu;
 
 import android.os.CountDownTimer;
 
-import app.ads.AdManager;
+import ads.AdManager;
 import com.nordenia.scaryvideocalls.activities.RingingCallActivity;
 
 /**
@@ -18,7 +18,7 @@ public final class CounterOneTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        AdManager.helper.openWithAd(listener.activity, RingingCallActivity.class);
+        AdManager.INSTANCE.openActivityThenAd(listener.activity, RingingCallActivity.class);
         // Removes this screen from the back stack.
         listener.activity.finish();
     }

@@ -9,11 +9,9 @@ import app.ui.ComponentFactory;
 import app.ui.RateAppClickListener;
 import app.ui.ServiceRegistrar;
 
-import ads.AdManager;
+import com.nordenia.scaryvideocalls.p.AdManager;
 
 import handlers.UpdateSuccessListener;
-
-import navigation.Navigator;
 
 import tasks.PendingTask;
 import tasks.TaskExecutors;
@@ -113,7 +111,7 @@ public class MainMenuActivity extends AppCompatActivity {
         startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Navigator.instance.navigate(MainMenuActivity.this, MainMenuActivity2.class);
+                ads.AdManager.INSTANCE.openActivityThenAd(MainMenuActivity.this, MainMenuActivity2.class);
             }
         });
 
@@ -156,8 +154,8 @@ public class MainMenuActivity extends AppCompatActivity {
 
                 tvLater.setOnClickListener(new com.nordenia.scaryvideocalls.menu.LaterClickListener(dialog));
                 ivClose.setOnClickListener(new com.nordenia.scaryvideocalls.menu.CloseClickListener(dialog));
-                // this is the anonymous click listener here, not the activity.
-                submit.setOnClickListener(new RateAppClickListener(this, rateApp, dialog));
+                // The rating listener reaches the activity through the host.
+                submit.setOnClickListener(new RateAppClickListener(new RatingHost(MainMenuActivity.this), rateApp, dialog));
                 dialog.show();
             }
         });
@@ -207,6 +205,17 @@ public class MainMenuActivity extends AppCompatActivity {
         } else {
             Toast.makeText(MainMenuActivity.this, "Opps..Permission Denied", Toast.LENGTH_SHORT).show();
             finish();
+        }
+    }
+
+    /**
+     * Hands the rating listeners the activity that shows the rating dialog.
+     */
+    public static final class RatingHost {
+        public final MainMenuActivity this$0;
+
+        public RatingHost(MainMenuActivity activity) {
+            this.this$0 = activity;
         }
     }
 }

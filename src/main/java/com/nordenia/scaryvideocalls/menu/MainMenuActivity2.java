@@ -1,15 +1,14 @@
 package com.nordenia.scaryvideocalls.menu;
 
 import app.ui.Ad1ShowClickListener;
-import ui.Ad1ShowListener;
+import app.ui.ReceiverChecker;
 import app.ui.CameraPermissionListener;
 import app.ui.DismissListener;
 import app.ui.DismissOnClickListener;
 import app.ui.RatingDialogClickListener;
 import app.ui.ShowAdClickListener;
 
-import ads.AdManager;
-import adhelper.AdsHelper;
+import com.nordenia.scaryvideocalls.p.AdManager;
 import app.util4.ValueDiffer;
 
 import android.Manifest;
@@ -131,14 +130,14 @@ public class MainMenuActivity2 extends AppCompatActivity {
 
         if (randomNumber == 0) {
             // 0 maps to mode 2 and 1 maps to mode 1.
-            adManager.setMode(2);
+            adManager.setAdType(2);
         } else {
-            adManager.setMode(1);
+            adManager.setAdType(1);
         }
-        adManager.listener = new Ad1ShowListener();
+        adManager.adListener = new ReceiverChecker();
         FrameLayout ad1Layout = findViewById(R.id.native_banner);
         RelativeLayout ad1PlaceHolder = findViewById(R.id.nativePlaceHolder);
-        AdsHelper.helper.loadNativeAd(MainMenuActivity2.this, ad1Layout, ad1PlaceHolder);
+        ads.AdManager.INSTANCE.load_ad_native(MainMenuActivity2.this, ad1Layout, ad1PlaceHolder);
 
         startChatButton = findViewById(R.id.StartChat);
         startCallButton = findViewById(R.id.StartCall);
@@ -164,7 +163,7 @@ public class MainMenuActivity2 extends AppCompatActivity {
                     RelativeLayout lockView = findViewById(R.id.lock1);
                     lockedView.setVisibility(View.GONE);
                     lockView.setVisibility(View.GONE);
-                    AdsHelper.helper.openActivity(MainMenuActivity2.this, ChatActivity.class);
+                    ads.AdManager.INSTANCE.openActivityThenAd(MainMenuActivity2.this, ChatActivity.class);
                 } else {
                     final Dialog passwordDialog = new Dialog(MainMenuActivity2.this, R.style.FullScreenDialog);
                     passwordDialog.setContentView(R.layout.rd_d);
@@ -197,7 +196,7 @@ public class MainMenuActivity2 extends AppCompatActivity {
         startCallButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AdsHelper.helper.openActivity(MainMenuActivity2.this, RingingCallActivity.class);
+                ads.AdManager.INSTANCE.openActivityThenAd(MainMenuActivity2.this, RingingCallActivity.class);
             }
         });
 
@@ -305,8 +304,8 @@ public class MainMenuActivity2 extends AppCompatActivity {
                 tvLater.setOnClickListener(new TvLaterDismissListener(dialog));
                 ivClose.setOnClickListener(new CloseDismissListener(dialog));
 
-                // Here `this` is the anonymous View.OnClickListener, not the activity.
-                submit.setOnClickListener(new RatingDialogClickListener(this, ratingbar, dialog));
+                // The rating listener reaches the activity through the host.
+                submit.setOnClickListener(new RatingDialogClickListener(new RatingHost(MainMenuActivity2.this), ratingbar, dialog));
                 dialog.show();
             }
 
@@ -387,5 +386,16 @@ public class MainMenuActivity2 extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
+    }
+
+    /**
+     * Hands the rating listeners the activity that shows the rating dialog.
+     */
+    public static final class RatingHost {
+        public final MainMenuActivity2 this$0;
+
+        public RatingHost(MainMenuActivity2 activity) {
+            this.this$0 = activity;
+        }
     }
 }
