@@ -1,0 +1,5 @@
+// Stand-in for IronSource's placement (not served): a type only.
+package com.ironsource.mediationsdk.model;
+
+public interface Placement {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Yandex mobile ads' rewarded listener (not served): the members its implementers override.
+package com.yandex.mobile.ads.rewarded;
+
+import com.yandex.mobile.ads.common.AdRequestError;
+import com.yandex.mobile.ads.common.ImpressionData;
+
+public interface RewardedAdEventListener {
+    void onAdLoaded();
+
+    void onAdFailedToLoad(AdRequestError error);
+
+    void onAdShown();
+
+    void onAdDismissed();
+
+    void onAdClicked();
+
+    void onLeftApplication();
+
+    void onReturnedToApplication();
+
+    void onImpression(ImpressionData impressionData);
+
+    void onRewarded(Reward reward);
+}
