@@ -31,11 +31,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.server.StandInServer;
+
 /**
  * Starts the app under Robolectric (the host), not as a test assertion:
  *   mvn -q test-compile exec:exec@run-app [-Dapp.click=step,...] [-Dapp.screens=target/screens]
  *       [-Dapp.qualifiers=w411dp-h891dp-xxhdpi] [-Dapp.server=http://127.0.0.1:PORT]
- * Launches the manifest's MAIN/LAUNCHER activity, then lets the app run (its clock and its
+ * Without -Dapp.server it starts the stand-in JSON server (stubs/standin/server) on a free
+ * loopback port and points the app at it. Launches the manifest's MAIN/LAUNCHER activity, then lets the app run (its clock and its
  * network) for a few seconds after each step, following every activity it starts and printing
  * each screen, dialog and toast. A step is the id name or the text of a view to click,
  * "wait:N" (let N more seconds pass) or "back" (the back key).
@@ -65,6 +68,10 @@ public class RunApp {
     public void run() throws Exception {
         String qualifiers = System.getProperty("app.qualifiers", "");
         if (!qualifiers.isEmpty()) RuntimeEnvironment.setQualifiers(qualifiers);
+        if (System.getProperty("app.server", "").isEmpty()) {
+            System.setProperty("app.server", StandInServer.start());
+        }
+        System.out.println("-- app.server " + System.getProperty("app.server"));
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) throw new IllegalStateException("no launcher found: no MAIN/LAUNCHER activity in the manifest");
