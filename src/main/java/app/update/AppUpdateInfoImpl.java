@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import java.util.Objects;
 
-import text.LongFieldAppender;
-import textbuild.BuilderFinisher;
-import textutil.FieldAppender;
+import app.text.TextHelper;
+import app.text.TextJoiner;
+import push.channel.NotificationTypes;
 
 /** Immutable implementation of {@link AppUpdateInfo}. */
 public final class AppUpdateInfoImpl extends AppUpdateInfo {
@@ -67,14 +67,14 @@ public final class AppUpdateInfoImpl extends AppUpdateInfo {
     builder.append(staleness);
     builder.append(", updatePriority=");
     builder.append(updatePriority);
-    LongFieldAppender.append(builder, ", bytesDownloaded=", bytesDownloaded, ", totalBytesToDownload=");
+    NotificationTypes.appendWithNumber(builder, ", bytesDownloaded=", bytesDownloaded, ", totalBytesToDownload=");
     builder.append(totalBytesToDownload);
-    LongFieldAppender.append(builder, ", additionalSpaceRequired=", additionalSpaceRequired, ", assetPackStorageSize=");
+    NotificationTypes.appendWithNumber(builder, ", additionalSpaceRequired=", additionalSpaceRequired, ", assetPackStorageSize=");
     builder.append(assetPackStorageSize);
     builder.append(", immediateUpdateIntent=");
     builder.append(immediate);
-    FieldAppender.append(builder, ", flexibleUpdateIntent=", flexible, ", immediateDestructiveUpdateIntent=", immediateDestructive);
-    return BuilderFinisher.finish(builder, ", flexibleDestructiveUpdateIntent=", flexibleDestructive, "}");
+    TextJoiner.appendAll(builder, ", flexibleUpdateIntent=", flexible, ", immediateDestructiveUpdateIntent=", immediateDestructive);
+    return TextHelper.appendThree(builder, ", flexibleDestructiveUpdateIntent=", flexibleDestructive, "}");
   }
 
   public AppUpdateInfoImpl(String packageName, int availableVersionCode, int updateAvailability, int installStatus,

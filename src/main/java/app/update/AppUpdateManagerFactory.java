@@ -2,24 +2,24 @@ package app.update;
 
 import android.content.Context;
 
-import lQt.QI;
+import util.pool.PoolFactory.Factory;
 
-public final class AppUpdateManagerFactory implements QI {
-    public final QI<GoNode> serviceProvider;
-    public final QI<UpdateHelper> helperProvider;
-    public final QI<Context> contextProvider;
+public final class AppUpdateManagerFactory implements Factory {
+    public final Factory<GoNode> serviceProvider;
+    public final Factory<AppContextHolder> helperProvider;
+    public final Factory<Context> contextProvider;
 
-    public AppUpdateManagerFactory(QI<GoNode> serviceProvider, QI<UpdateHelper> helperProvider, QI<Context> contextProvider) {
+    public AppUpdateManagerFactory(Factory<GoNode> serviceProvider, Factory<AppContextHolder> helperProvider, Factory<Context> contextProvider) {
         this.serviceProvider = serviceProvider;
         this.helperProvider = helperProvider;
         this.contextProvider = contextProvider;
     }
 
     @Override
-    public final Object a() {
-        GoNode service = serviceProvider.a();
-        UpdateHelper helper = helperProvider.a();
-        Context context = ((ContextProvider) contextProvider).a();
+    public final Object create() {
+        GoNode service = serviceProvider.create();
+        AppContextHolder helper = helperProvider.create();
+        Context context = ((ContextProvider) contextProvider).create();
         return new AppUpdateManagerImpl(service, context);
     }
 }

@@ -7,7 +7,11 @@ import android.content.IntentSender;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.ads2.ViewScanner;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * Looks up update info through the service and launches the update flow from an activity.
@@ -17,28 +21,27 @@ public final class AppUpdateManagerImpl implements AppUpdateManager {
     public final Context appContext;
 
     @Override
-    public final qWi.MO requestUpdateInfo3() {
+    public final Task<AppUpdateInfo> requestUpdateInfo() {
         GoNode service = updateService;
         String packageName = appContext.getPackageName();
 
-        qWi.MO result;
+        Task<AppUpdateInfo> result;
         if (service.executor == null) {
             GoNode.logger.log(6, "onError(%d)", new Object[]{-9});
-            nHk.fK error = new nHk.fK(-9);
-            result = new qWi.MO<>();
-            result.new_(error);
+            ApiException error = new ApiException(new Status(-9));
+            result = Tasks.forException(error);
         } else {
             GoNode.logger.log(4, "requestUpdateInfo(%s)", new Object[]{packageName});
-            ViewScanner scanner = new ViewScanner(7);
+            TaskCompletionSource<AppUpdateInfo> scanner = new TaskCompletionSource<>();
             service.executor.execute(new UpdateInfoTask(service, scanner, packageName, scanner));
-            result = (qWi.MO) scanner.target;
+            result = scanner.getTask();
         }
         return result;
     }
 
         @Override
         public final boolean startUpdateFlow(AppUpdateInfo appUpdateInfo, Activity activity) throws IntentSender.SendIntentException {
-            AppUpdateOptions options = AppUpdateOptions.create();
+            AppUpdateOptions options = AppUpdateOptions.defaultOptions();
             PendingIntent intent = appUpdateInfo.pendingIntentFor(options);
             boolean started = true;
             if ((intent != null ? 1 : 0) == 0) {

@@ -2,9 +2,9 @@ package app.update;
 
 import android.content.Context;
 
-import lQt.QI;
+import util.pool.PoolFactory.Factory;
 
-public final class ContextProvider implements QI<Context> {
+public final class ContextProvider implements Factory<Context> {
     public final ContextModule contextModule;
 
     public ContextProvider(ContextModule contextModule) {
@@ -12,9 +12,9 @@ public final class ContextProvider implements QI<Context> {
     }
 
     @Override
-    public final Context a() {
+    public final Context create() {
         Context appContext = contextModule.appContext;
-        lQt.MO.if__2(appContext);
+        java.util.Objects.requireNonNull(appContext);
         return appContext;
     }
 }

@@ -2,15 +2,16 @@ package app.update;
 
 import android.content.Context;
 
+import java.util.Objects;
+
 import platform.ContextService;
-import support.Checks;
-import support.InstanceFactory;
+import util.pool.PoolFactory.Factory;
 
 /**
  * Runs the submitted task once the busy count drops to zero. When built with a factory, the count
  * instead selects which object {@link #create()} builds.
  */
-public final class CountedRunner implements InstanceFactory {
+public final class CountedRunner implements Factory {
 
     public Object task;
 
@@ -24,23 +25,23 @@ public final class CountedRunner implements InstanceFactory {
         this.busyCount = 0;
     }
 
-    public CountedRunner(InstanceFactory task) {
+    public CountedRunner(Factory task) {
         this.busyCount = 0;
         this.task = task;
     }
 
     // The unused array parameters only select the factory variant.
-    public CountedRunner(InstanceFactory task, byte[] variant) {
+    public CountedRunner(Factory task, byte[] variant) {
         this.busyCount = 1;
         this.task = task;
     }
 
-    public CountedRunner(InstanceFactory task, char[] variant) {
+    public CountedRunner(Factory task, char[] variant) {
         this.busyCount = 2;
         this.task = task;
     }
 
-    public CountedRunner(InstanceFactory task, short[] variant) {
+    public CountedRunner(Factory task, short[] variant) {
         this.busyCount = 3;
         this.task = task;
     }
@@ -73,13 +74,13 @@ public final class CountedRunner implements InstanceFactory {
         // including negatives, builds a ContextService.
         switch (busyCount){
             case 0: {
-                UpdateClient client = (UpdateClient) ((InstanceFactory) task).create();
-                Checks.checkNotNull(client);
+                AppUpdateManager client = (AppUpdateManager) ((Factory) task).create();
+                Objects.requireNonNull(client);
                 return client;
             }
             case 1: return new AppContextHolder(((ContextProvider)task).create());
             case 2: return new StorageSizeCalculator(((ContextProvider)task).create());
-            default: return new ContextService((Context) ((InstanceFactory) task).create());
+            default: return new ContextService((Context) ((Factory) task).create());
         }
     }
 }

@@ -1,22 +1,29 @@
 package app.update;
 
+import android.app.PendingIntent;
+import android.os.Bundle;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import java.io.File;
+
 import support.Logger;
 import support.RemoteCallback;
-
-import app.ads2.ViewScanner;
 
 /**
  * This is passed as the callback of requestUpdateInfo and carries the node, package name and
  * completion source for that request.
  */
 public final class InstallCallbackRequest extends RemoteCallback {
-    public final ViewScanner completionSource;
+    public final TaskCompletionSource<AppUpdateInfo> completionSource;
     public final String packageName;
     public final GoNode manager;
     public final GoNode owner;
     public final Logger logger;
 
-    public InstallCallbackRequest(GoNode manager, ViewScanner completionSource, String packageName) {
+    public InstallCallbackRequest(GoNode manager, TaskCompletionSource<AppUpdateInfo> completionSource, String packageName) {
         super();
         // owner and manager always refer to the same GoNode.
         this.owner = manager;
@@ -24,5 +31,30 @@ public final class InstallCallbackRequest extends RemoteCallback {
         this.logger = new Logger("OnRequestInstallCallback");
         this.completionSource = completionSource;
         this.packageName = packageName;
+    }
+
+    /**
+     * Receives the service's answer: a non-zero error.code fails the task with that code, any
+     * other answer completes it with the update info for this request's package.
+     */
+    @Override
+    public final void onRequestInfo(Bundle answer) {
+        int errorCode = answer.getInt("error.code");
+        if (errorCode != 0) {
+            logger.log(6, "onError(%d)", new Object[]{errorCode});
+            completionSource.trySetException(new ApiException(new Status(errorCode)));
+            return;
+        }
+        logger.log(4, "onRequestInfo", new Object[0]);
+        // The asset packs' size is measured here on the device, not told by the service.
+        long assetPackStorageSize = StorageSizeCalculator.computeSize(new File(manager.storage.context.getFilesDir(), "assetpacks"));
+        completionSource.trySetResult(new AppUpdateInfoImpl(packageName, answer.getInt("version.code"),
+                answer.getInt("update.availability"), answer.getInt("install.status"),
+                answer.containsKey("client.version.staleness") ? answer.getInt("client.version.staleness") : null,
+                answer.getInt("in.app.update.priority"), answer.getLong("bytes.downloaded"),
+                answer.getLong("total.bytes.to.download"), answer.getLong("additional.size.required"), assetPackStorageSize,
+                (PendingIntent) answer.getParcelable("blocking.intent"), (PendingIntent) answer.getParcelable("nonblocking.intent"),
+                (PendingIntent) answer.getParcelable("blocking.destructive.intent"),
+                (PendingIntent) answer.getParcelable("nonblocking.destructive.intent")));
     }
 }

@@ -2,14 +2,14 @@ package app.update;
 
 import android.content.Context;
 
-import support.InstanceFactory;
+import util.pool.PoolFactory.Factory;
 
-public final class ManagerProvider implements InstanceFactory {
+public final class ManagerProvider implements Factory {
 
-    public final InstanceFactory<Context> contextProvider;
-    public final InstanceFactory<StorageSizeCalculator> storageProvider;
+    public final Factory<Context> contextProvider;
+    public final Factory<StorageSizeCalculator> storageProvider;
 
-    public ManagerProvider(InstanceFactory<Context> contextProvider, InstanceFactory<StorageSizeCalculator> storageProvider) {
+    public ManagerProvider(Factory<Context> contextProvider, Factory<StorageSizeCalculator> storageProvider) {
         this.contextProvider = contextProvider;
         this.storageProvider = storageProvider;
     }

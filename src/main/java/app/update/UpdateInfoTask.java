@@ -4,18 +4,18 @@ import android.os.RemoteException;
 
 import support.RemoteTask;
 
-import app.ads2.ViewScanner;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class UpdateInfoTask extends RemoteTask {
     public final String packageName;
-    public final ViewScanner completionSource;
+    public final TaskCompletionSource<AppUpdateInfo> completionSource;
     public final GoNode manager;
 
     /**
      * task goes to the superclass, while completionSource is the one that receives a failure or
      * the callback result.
      */
-    public UpdateInfoTask(GoNode manager, ViewScanner task, String packageName, ViewScanner completionSource) {
+    public UpdateInfoTask(GoNode manager, TaskCompletionSource<AppUpdateInfo> task, String packageName, TaskCompletionSource<AppUpdateInfo> completionSource) {
         super(task);
         this.manager = manager;
         this.packageName = packageName;
@@ -27,7 +27,7 @@ public final class UpdateInfoTask extends RemoteTask {
         try {
             // The node's own packageName goes first. This task's packageName goes only to
             // buildParams and the callback.
-            this.manager.managerImpl.updateService.requestUpdateInfo(this.manager.packageName, GoNode.buildParams(this.manager, this.packageName), new InstallCallbackRequest(this.manager, this.completionSource, this.packageName));
+            this.manager.executor.updateService.requestUpdateInfo(this.manager.packageName, GoNode.buildParams(this.manager, this.packageName), new InstallCallbackRequest(this.manager, this.completionSource, this.packageName));
         } catch (RemoteException e) {
             GoNode.logger.e("requestUpdateInfo(%s)", this.packageName);
             this.completionSource.setException(new RuntimeException(e));
