@@ -2,6 +2,7 @@ package com.nordenia.scaryvideocalls.menu;
 
 import app.update.AppUpdateComponent;
 import update.AppUpdateHolder;
+import app.update.AppUpdateInfo;
 import app.update.AppUpdateManager;
 import app.update.ContextModule;
 
@@ -15,8 +16,8 @@ import handlers.UpdateSuccessListener;
 
 import navigation.Navigator;
 
-import tasks.PendingTask;
-import tasks.TaskExecutors;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -93,8 +94,8 @@ public class MainMenuActivity extends AppCompatActivity {
             }
             updateComponent = AppUpdateHolder.instance;
         }
-        AppUpdateManager appUpdateManager = updateComponent.managerProvider.get();
-        PendingTask appUpdateInfo = appUpdateManager.requestUpdateInfo();
+        AppUpdateManager appUpdateManager = updateComponent.managerProvider.create();
+        Task<AppUpdateInfo> appUpdateInfo = appUpdateManager.requestUpdateInfo();
         UpdateSuccessListener updateSuccessListener = new UpdateSuccessListener(this, appUpdateManager);
         // The listener runs on the main thread. No failure listener is added, so a failed lookup
         // does nothing here.
