@@ -77,6 +77,7 @@ public class RunApp {
         String[] steps = System.getProperty("app.click", "").isEmpty()
                 ? new String[0] : System.getProperty("app.click").split(",");
 
+        PlayStore.install(app); // the device's Play Store, serving the in-app update service
         start(launch);
         settle(SETTLE_SECONDS);
         for (String step : steps) {
