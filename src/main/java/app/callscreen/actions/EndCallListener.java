@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.nordenia.scaryvideocalls.activities.CameraPreviewActivity;
 
-import app.ads.AdManager;
+import ads.AdManager;
 
 public final class EndCallListener implements View.OnClickListener {
     public final CameraPreviewActivity activity;
@@ -17,7 +17,7 @@ public final class EndCallListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Runs before finish() and receives the activity as its context.
-        AdManager.helper.appLovinOpenAdId(activity);
+        AdManager.INSTANCE.onActivityLaunch(activity);
         String message = "Call Video Finish";
         // The toast uses the application context, so it stays on screen after the activity
         // finishes.
