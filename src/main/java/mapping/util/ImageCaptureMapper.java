@@ -12,7 +12,7 @@ import java.util.List;
 public final class ImageCaptureMapper implements Function {
     public static final ImageCaptureMapper INSTANCE = new ImageCaptureMapper();
 
-    public static StringBuilder newBuilder(String text) {
+    public static StringBuilder startBuilder(String text) {
         return new StringBuilder().append(text);
     }
 

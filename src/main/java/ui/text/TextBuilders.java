@@ -12,7 +12,7 @@ public final class TextBuilders {
     }
 
     public static String appendExceptionLabel(RecyclerView getException, StringBuilder sb) {
-        String eq = getException.exceptionLabel();
+        String eq = androidx.recyclerview.widget.RecyclerViewLabels.exceptionLabel(getException);
         sb.append(eq);
         return sb.toString();
     }
