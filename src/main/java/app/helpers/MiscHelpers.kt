@@ -16,11 +16,11 @@ import j3.zd
 import java.io.IOException
 import o3.KZ
 import o3.ld
-import p2.pO
+import kotlin.Unit as pO
 import s2.Yo
-import s2.id
+import kotlin.coroutines.CoroutineContext as id
 import s2.qH
-import s2.xb
+import kotlin.coroutines.Continuation as xb
 import app.json.rules.l_2
 import app.ads2.ak0
 import app.ads2.ar0
@@ -112,7 +112,7 @@ class MiscHelpers : kt0 {
             } catch (ex: Throwable) {
                 j3.pO(ex)
             }
-            val directive = t2.fK.COROUTINE_SUSPENDED
+            val directive = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (result === directive) return directive
             // Not suspended: pass the result to the scope and unwrap what it returns
             val processed = subscope.b(result)
@@ -198,6 +198,7 @@ class MiscHelpers : kt0 {
             seenArrays.removeAt(seenArrays.lastIndex)
         }
 
+        @JvmStatic
         fun loadAssetBitmap(context: Context, fileName: String): Bitmap? {
             return try {
                 // Yields null when the asset is missing or cannot be decoded.
