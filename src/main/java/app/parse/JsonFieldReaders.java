@@ -93,8 +93,8 @@ public class JsonFieldReaders {
     public static final <V> fields.FieldSpec<V> copyWithRequired(fields.FieldSpec<V> fieldSpec, boolean status) {
         // Null and the shared REQUIRED and NOT_REQUIRED instances carry no value, so they map to
         // the shared instance for the new status.
-        if (fieldSpec != null && !jvm.Intrinsics.areEqual(fieldSpec, fields.FieldSpec.NOT_REQUIRED.value)
-                && !jvm.Intrinsics.areEqual(fieldSpec, fields.FieldSpec.REQUIRED.value)) {
+        if (fieldSpec != null && !kotlin.jvm.internal.Intrinsics.areEqual(fieldSpec, fields.FieldSpec.NOT_REQUIRED.value)
+                && !kotlin.jvm.internal.Intrinsics.areEqual(fieldSpec, fields.FieldSpec.REQUIRED.value)) {
             if (fieldSpec instanceof fields.FieldSpec.ConstantField) {
                 return new fields.FieldSpec.ConstantField(status, ((fields.FieldSpec.ConstantField)fieldSpec).value);
             }

@@ -1,6 +1,6 @@
 package app.util4;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.transition.Transition;
 
@@ -10,12 +10,12 @@ import banner.BannerAdListener;
 import banner.BannerCallbacks;
 import banner.BannerEventListener;
 
-import collections.CollectionSizes;
-import collections.EmptyCollections;
+import kotlin.collections.CollectionsKt;
+import java.util.Collections;
 
 import eval.ListRuleEvaluator;
 
-import services.NoMatchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.json.rules.ListRules2;
 import rules.RuleBase;
 import rules.RuleBlock;
@@ -27,7 +27,7 @@ import app.parse.JsonFieldReaders;
 import transitions.FadeTransition;
 import transitions.ScaleTransition;
 import transitions.TranslateTransition;
-import transitions.VisibilityTransition;
+import androidx.transition.Visibility;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,7 +36,7 @@ import java.util.Objects;
 
 import inject.InstanceFactory;
 
-import tuples.Pair;
+import android.util.Pair;
 
 import expr.ResultResolver;
 import expr.ResultValue;
@@ -56,7 +56,7 @@ public final class ValueDiffer implements InstanceFactory, BannerAdListener, Ban
     }
     Iterator iterator = list.iterator();
     Iterator iterator2 = list2.iterator();
-    ArrayList arrayList = new ArrayList(Math.min(CollectionSizes.collectionSizeOrDefault(list, 10), CollectionSizes.collectionSizeOrDefault(list2, 10)));
+    ArrayList arrayList = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(list, 10), CollectionsKt.collectionSizeOrDefault(list2, 10)));
     while (iterator.hasNext() && iterator2.hasNext()) {
       arrayList.add(new Pair(iterator.next(), iterator2.next()));
     }
@@ -118,7 +118,7 @@ public final class ValueDiffer implements InstanceFactory, BannerAdListener, Ban
   }
 
   public static final Transition createTransition(RuleSpec spec, boolean z, ResultResolver resolver) {
-    VisibilityTransition transition;
+    Visibility transition;
     // Dispatch depends on the ordinal, so reordering the type's constants changes which transition
     // is built.
     int ordinal = spec.type.resolve(resolver).ordinal();
@@ -197,9 +197,9 @@ public final class ValueDiffer implements InstanceFactory, BannerAdListener, Ban
       return ((RuleItem.Sequence) ruleItem).content.items;
     }
     if ((ruleItem instanceof RuleItem.Text) || (ruleItem instanceof RuleItem.Image) || (ruleItem instanceof RuleItem.Icon) || (ruleItem instanceof RuleItem.Separator) || (ruleItem instanceof RuleItem.Spacer) || (ruleItem instanceof RuleItem.Indicator) || (ruleItem instanceof RuleItem.Slider) || (ruleItem instanceof RuleItem.Input) || (ruleItem instanceof RuleItem.Select) || (ruleItem instanceof RuleItem.Video) || (ruleItem instanceof RuleItem.Custom) || (ruleItem instanceof RuleItem.Label) || (ruleItem instanceof RuleItem.Badge) || (ruleItem instanceof RuleItem.Toggle)) {
-      return EmptyCollections.EMPTY_LIST;
+      return Collections.EMPTY_LIST;
     }
-    throw new NoMatchException();
+    throw new NoWhenBranchMatchedException();
   }
 
   @Override
@@ -213,8 +213,8 @@ public final class ValueDiffer implements InstanceFactory, BannerAdListener, Ban
    * recursing through the whole tree.
    */
   public static final boolean elementsMatch(RuleItem ruleItem, RuleItem ruleItem2, ResultResolver resolver) {
-    Checks.checkNotNullParameter(resolver, "resolver");
-    boolean sameClass = Checks.areEqual(ruleItem == null ? null : ruleItem.getClass(), ruleItem2 == null ? null : ruleItem2.getClass());
+    Intrinsics.checkNotNullParameter(resolver, "resolver");
+    boolean sameClass = Intrinsics.areEqual(ruleItem == null ? null : ruleItem.getClass(), ruleItem2 == null ? null : ruleItem2.getClass());
     boolean result = true;
     if (!sameClass) {
       return false;
@@ -230,8 +230,8 @@ public final class ValueDiffer implements InstanceFactory, BannerAdListener, Ban
    * the first entry in each node is used.
    */
   public static final boolean matchesById(RuleNode old, RuleNode ruleNode, long j, ResultResolver resolver) {
-    Checks.checkNotNullParameter(ruleNode, "new");
-    Checks.checkNotNullParameter(resolver, "resolver");
+    Intrinsics.checkNotNullParameter(ruleNode, "new");
+    Intrinsics.checkNotNullParameter(resolver, "resolver");
     if (old == null) {
       return false;
     }
@@ -273,10 +273,10 @@ public final class ValueDiffer implements InstanceFactory, BannerAdListener, Ban
   public static final boolean attributesMatch(RuleBase first, RuleBase second, ResultResolver resolver) {
     // Ids count as different only when both are non-null, so an id missing on either side is not a
     // mismatch.
-    if (first.getId() != null && second.getId() != null && !Checks.areEqual(first.getId(), second.getId())) {
+    if (first.getId() != null && second.getId() != null && !Intrinsics.areEqual(first.getId(), second.getId())) {
       return false;
     }
-    if ((first instanceof RuleBlock) && (second instanceof RuleBlock) && !Checks.areEqual(((RuleBlock) first).tag, ((RuleBlock) second).tag)) {
+    if ((first instanceof RuleBlock) && (second instanceof RuleBlock) && !Intrinsics.areEqual(((RuleBlock) first).tag, ((RuleBlock) second).tag)) {
       return false;
     }
     // Pairs that are not both ListRules2 match at this point. ListRules2 pairs must evaluate
