@@ -4,7 +4,7 @@ import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.Registrar;
 
 import app.adevents.BannerListener;
-import app.ads2.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.components.ComponentCreator;
 import app.components.DependencyContainer;
 import app.json.rules.McNode;
@@ -45,7 +45,7 @@ public final class ServiceRegistrar implements BannerListener, ComponentCreator 
                 boldWeight = FontWeight.BOLD;
                 break;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return boldWeight;
 
