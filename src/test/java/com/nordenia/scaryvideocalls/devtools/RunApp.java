@@ -60,7 +60,7 @@ public class RunApp {
             System.setProperty("robolectric.graphicsMode", "NATIVE");
         }
         Result r = new JUnitCore().run(RunApp.class);
-        for (Failure f : r.getFailures()) System.err.println(f.getMessage());
+        for (Failure f : r.getFailures()) System.err.println(f.getTrace());
         System.exit(r.wasSuccessful() ? 0 : 1);
     }
 

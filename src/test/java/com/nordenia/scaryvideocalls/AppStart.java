@@ -1,0 +1,63 @@
+package com.nordenia.scaryvideocalls;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import com.nordenia.scaryvideocalls.devtools.PlayStore;
+import standin.server.StandInServer;
+
+/**
+ * The program's start for tests, as the start harness does it: the stand-in JSON server (the
+ * app.server setting) and the device's stand-in Play Store, then the manifest's launcher.
+ */
+public final class AppStart {
+    private AppStart() {
+    }
+
+    /** Starts the stand-in server once and points the app at it. */
+    public static String server() throws Exception {
+        String server = StandInServer.start();
+        System.setProperty("app.server", server);
+        return server;
+    }
+
+    /** Launches the manifest's launcher activity with the server and the store in place. */
+    public static Activity launch() throws Exception {
+        server();
+        Application app = RuntimeEnvironment.getApplication();
+        PlayStore.install(app);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return start(launch);
+    }
+
+    /** Creates, starts and resumes the activity an intent names. */
+    @SuppressWarnings("unchecked")
+    public static Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> cls =
+                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** Lets the app run for the given milliseconds of its clock (its network runs in real time). */
+    public static void run(long millis) throws Exception {
+        for (long t = 0; t < millis; t += 100) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** The next activity started from the given one or from the application, or null. */
+    public static Intent nextStarted(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        return next != null ? next : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+}
