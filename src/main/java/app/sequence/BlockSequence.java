@@ -1,7 +1,7 @@
 package app.sequence;
 
 import app.core.CoreUtils;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 

@@ -1,7 +1,7 @@
 package app.sequence;
 
-import app.functions.Function0;
-import app.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConstantSupplier extends Lambda<Object> implements Function0<Object> {
     public final Object value;

@@ -1,6 +1,6 @@
 package app.sequence;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 

@@ -1,7 +1,7 @@
 package app.sequence;
 
-import app.functions.Function1;
-import app.markers.KMappedMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;

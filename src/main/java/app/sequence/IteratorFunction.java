@@ -1,7 +1,7 @@
 package app.sequence;
 
-import app.functions.Function1;
-import app.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class IteratorFunction extends FunctionReferenceImpl implements Function1 {
     public static final IteratorFunction INSTANCE = new IteratorFunction();

@@ -1,7 +1,7 @@
 package app.sequence;
 
 import app.ads2.CollectionUtilsKt;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.messages.MessageBuilder;
 import app.strings.StringAppender;
 

@@ -1,7 +1,7 @@
 package app.sequence;
 
-import app.coroutines.Continuation;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import java.util.Iterator;
 

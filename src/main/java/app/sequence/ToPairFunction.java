@@ -1,8 +1,8 @@
 package app.sequence;
 
-import app.functions.Function2;
-import app.internal.Lambda;
-import app.lang.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 public final class ToPairFunction extends Lambda implements Function2 {
     public static final ToPairFunction INSTANCE = new ToPairFunction();

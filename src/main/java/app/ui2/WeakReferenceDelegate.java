@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.lang.ref.WeakReference;
 

@@ -8,7 +8,7 @@ import format.FormatException;
 
 import result.Outcome;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strutil.StringUtils;
 

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Intrinsics under its renamed name, for the member the fragments call checkParameter (not served under that name): hands on to kotlin-stdlib.
+package runtime;
+
+public final class Intrinsics {
+    public static void checkParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
