@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 
 import java.io.File;
 
-import engine.Resource;
-import load.EncodeStrategy;
-import load.Options;
-import load.ResourceEncoder;
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * A {@link ResourceEncoder} that writes a {@link Resource} wrapping a {@link BitmapDrawable} out

@@ -10,8 +10,8 @@ import androidx.annotation.RequiresApi;
 import java.io.IOException;
 
 import decoder.ImageDecoderResourceDecoder;
-import engine.Resource;
-import pool.BitmapPoolAdapter;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
 
 /**
  * An {@link ImageDecoderResourceDecoder} that decodes a {@link Bitmap} with the Android P

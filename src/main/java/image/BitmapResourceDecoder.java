@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 
 import java.io.IOException;
 
-import engine.Resource;
-import load.Options;
-import load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 import util.BitmapUtil;
 
 /** A {@link ResourceDecoder} that wraps {@link Bitmap}s in {@link Resource}s. */

@@ -7,9 +7,9 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-import engine.Resource;
-import load.Options;
-import load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 import util.ByteBufferUtil;
 
 /** Decodes {@link ByteBuffer}s by reading them as streams through the {@link Downsampler}. */

@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.util.List;
 import java.util.Objects;
 
-import pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
  Abstracts the differences between {@link InputStream} and {@link android.os.ParcelFileDescriptor}
@@ -61,7 +61,7 @@ public interface ImageReader {
     public final Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException {
       // The null padding rect means BitmapFactory reports no nine-patch padding back to the
       // caller.
-      return BitmapFactory.decodeFileDescriptor(rewinder.for_().getFileDescriptor(), null, options);
+      return BitmapFactory.decodeFileDescriptor(rewinder.rewindAndGet().getFileDescriptor(), null, options);
     }
 
     @Override

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import drawable.DrawableResource;
-import drawable.ResourceDrawableDecoder;
-import engine.Resource;
-import load.Options;
-import load.ResourceDecoder;
-import pool.BitmapPool;
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
+import com.bumptech.glide.load.resource.drawable.ResourceDrawableDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * Loads {@link Bitmap Bitmaps} for android.resource Uris that represent {@link Drawable Drawables}.

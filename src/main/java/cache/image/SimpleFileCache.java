@@ -2,7 +2,7 @@ package cache.image;
 
 import java.io.File;
 
-import naming.FileNameGenerator;
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
 
 public final class SimpleFileCache extends AbstractFileCache {
     /**
