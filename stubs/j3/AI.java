@@ -1,14 +1,11 @@
-// Stand-in for an obfuscated kotlinx.coroutines internal (the served library has no class of this name or shape): the context helper app.helpers.MiscHelpers calls.
+// Stand-in for kotlinx-coroutines' newCoroutineContext helper under its shrunk name (not served under this name): hands on to kotlinx-coroutines.
 package j3;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineContextKt;
 
 public final class AI {
-    private AI() {
-    }
-
-    /** The context a coroutine started in scope runs in; the coroutine engine is not rebuilt here. */
     public static CoroutineContext do__2(Gv scope, CoroutineContext context) {
-        throw new UnsupportedOperationException("coroutine engine not available");
+        return CoroutineContextKt.newCoroutineContext(scope, context);
     }
 }

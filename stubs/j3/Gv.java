@@ -1,5 +1,7 @@
-// Stand-in for an obfuscated kotlinx.coroutines type, the scope a coroutine is launched in (the served library has no class of this name): named by app.helpers.MiscHelpers.
+// Stand-in for kotlinx-coroutines' CoroutineScope under its shrunk name (not served under this name).
 package j3;
 
-public interface Gv {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface Gv extends CoroutineScope {
 }
