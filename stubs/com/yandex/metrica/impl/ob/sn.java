@@ -1,0 +1,7 @@
+// Stand-in for AppMetrica's executor type (not served).
+package com.yandex.metrica.impl.ob;
+
+import java.util.concurrent.Executor;
+
+public interface sn extends Executor {
+}
