@@ -3,9 +3,9 @@ package app.appset;
 import android.content.Context;
 import android.os.Looper;
 
-import apiclient.ClientSettings;
+import com.google.android.gms.common.internal.ClientSettings;
 
-import apiinternal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import apiinternal.ConnectionFailedListener;
 
 public final class AppSetClientFactory extends com.google.android.gms.common.api.fK.fK_2 {

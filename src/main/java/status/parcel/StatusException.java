@@ -18,9 +18,9 @@ public class StatusException extends Exception {
     public final Status status;
 
     public StatusException(@NonNull Status status) {
-        // Locale.US keeps the digits ASCII. A null status.do__3 leaves the text after the colon
+        // Locale.US keeps the digits ASCII. A null status message leaves the text after the colon
         // empty, e.g. "7: ".
-        super(String.format(Locale.US, "%d: %s", new Object[]{Integer.valueOf(status.this_), status.do__3 != null ? status.do__3 : ""}));
+        super(String.format(Locale.US, "%d: %s", new Object[]{Integer.valueOf(status.getStatusCode()), status.getStatusMessage() != null ? status.getStatusMessage() : ""}));
         this.status = status;
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Play services' base client (not served under this name): only its Callback type is named.
+package client;
+
+public abstract class BaseClient {
+
+    public interface Callback {
+    }
+}

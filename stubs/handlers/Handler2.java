@@ -1,0 +1,12 @@
+// Stand-in for Play services' internal Handler subclass (not served under this name): a Handler on the given looper.
+package handlers;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Handler2 extends Handler {
+
+    public Handler2(Looper looper) {
+        super(looper);
+    }
+}

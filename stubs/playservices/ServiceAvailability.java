@@ -1,0 +1,14 @@
+// Stand-in for Play services' availability check (renamed; served as GoogleApiAvailabilityLight, to which it hands on).
+package playservices;
+
+import android.content.Context;
+
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+
+public class ServiceAvailability {
+
+    // 0 (SUCCESS) when Play services of at least minApkVersion are installed, else a ConnectionResult code.
+    public int checkAvailability(Context context, int minApkVersion) {
+        return GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context, minApkVersion);
+    }
+}
