@@ -1,0 +1,22 @@
+// Stand-in for an MP4 parser's data source (not served): a byte buffer with a read position.
+package app.ads2;
+
+import java.nio.ByteBuffer;
+
+public class DataSource {
+
+    public final ByteBuffer buffer;
+    private long position;
+
+    public DataSource(ByteBuffer buffer) {
+        this.buffer = buffer;
+    }
+
+    public long position() {
+        return position;
+    }
+
+    public void seek(long position) {
+        this.position = position;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Guava's immutable list type (renamed; not served under this name): a list read by index.
+package app.ads2;
+
+import java.util.List;
+
+public interface IndexedList<E> extends List<E> {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Guava's unmodifiable list iterator base (renamed; not served under this name): remove is not supported.
+package app.ads2;
+
+public abstract class ListIteratorBase {
+
+    // The stand-in does not use the value its subclasses pass.
+    public ListIteratorBase(int unused) {
+    }
+
+    public final void remove() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for merged string helpers of Guava (renamed; not served under this name): a builder that starts with the given character.
+package textutil;
+
+public final class ArgChecks {
+
+    public static StringBuilder newBuilder(char first) {
+        return new StringBuilder().append(first);
+    }
+}
