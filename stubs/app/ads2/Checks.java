@@ -10,4 +10,16 @@ public final class Checks {
         }
         return index;
     }
+
+    public static final class EntryChecks {
+
+        public static void checkEntryNotNull(Object key, Object value) {
+            if (key == null) {
+                throw new NullPointerException("null key in entry: null=" + value);
+            }
+            if (value == null) {
+                throw new NullPointerException("null value in entry: " + key + "=null");
+            }
+        }
+    }
 }

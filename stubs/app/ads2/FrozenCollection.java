@@ -1,0 +1,15 @@
+// Stand-in for Guava's ImmutableCollection (renamed; not served under this name): an unmodifiable collection that copies itself into arrays.
+package app.ads2;
+
+import java.util.AbstractCollection;
+
+public abstract class FrozenCollection<E> extends AbstractCollection<E> {
+
+    // Copies the elements to dst from offset on; returns the index after the last one.
+    public int copyIntoArray(Object[] dst, int offset) {
+        for (E element : this) {
+            dst[offset++] = element;
+        }
+        return offset;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Guava's ImmutableList (renamed; not served under this name): an unmodifiable list read by index.
+package app.ads2;
+
+import java.util.AbstractList;
+
+public abstract class FrozenList<E> extends AbstractList<E> {
+
+    @Override
+    public FrozenListIterator<E> listIterator(int index) {
+        return new FrozenListIterator<>(this, index);
+    }
+
+    // Copies the elements to dst from offset on; returns the index after the last one.
+    public int copyIntoArray(Object[] dst, int offset) {
+        for (int i = 0; i < size(); i++) {
+            dst[offset++] = get(i);
+        }
+        return offset;
+    }
+}

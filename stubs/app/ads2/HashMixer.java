@@ -1,0 +1,9 @@
+// Stand-in for Guava's hash smearing (renamed; not served under this name): the same as HashUtil.smear.
+package app.ads2;
+
+public final class HashMixer {
+
+    public static int smear(int hashCode) {
+        return HashUtil.smear(hashCode);
+    }
+}
