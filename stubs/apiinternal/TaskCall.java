@@ -1,4 +1,4 @@
-// Stand-in for Play services' task call (renamed TaskApiCall; the served one has no public fields): the remote call a client runs and the features it needs.
+// Stand-in for Play services' task call (not served): renamed TaskApiCall, whose served builder has no public fields; the remote call a client runs and the features it needs.
 package apiinternal;
 
 import com.google.android.gms.common.Feature;

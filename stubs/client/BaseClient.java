@@ -1,4 +1,4 @@
-// Stand-in for Play services' base client (not served under this name): only its Callback type is named.
+// Stand-in for Play services' base client (not served): only its Callback type is named.
 package client;
 
 public abstract class BaseClient {

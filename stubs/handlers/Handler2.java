@@ -1,4 +1,4 @@
-// Stand-in for Play services' internal Handler subclass (not served under this name): a Handler on the given looper.
+// Stand-in for Play services' internal Handler subclass (not served): a Handler on the given looper.
 package handlers;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for Play services' availability check (renamed; served as GoogleApiAvailabilityLight, to which it hands on).
+// Stand-in for Play services' availability check (not served): renamed; hands on to the served GoogleApiAvailabilityLight.
 package playservices;
 
 import android.content.Context;

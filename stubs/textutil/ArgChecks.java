@@ -1,4 +1,4 @@
-// Stand-in for merged string helpers of Guava (renamed; not served under this name): a builder that starts with the given character.
+// Stand-in for merged string helpers of Guava (not served): a renamed copy; a builder that starts with the given character.
 package textutil;
 
 public final class ArgChecks {

@@ -1,4 +1,4 @@
-// Stand-in for Guava's AbstractFuture (renamed; not served under this name): a future that ends when cancelled; get waits for that.
+// Stand-in for Guava's AbstractFuture (not served): a renamed copy; a future that ends when cancelled; get waits for that.
 package app.ads2;
 
 import java.util.concurrent.CancellationException;

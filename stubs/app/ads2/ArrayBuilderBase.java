@@ -1,4 +1,4 @@
-// Stand-in for Guava's array-based collection builder (renamed; not served under this name): elements in a growing array, copied before a write once a built collection shares it.
+// Stand-in for Guava's array-based collection builder (not served): a renamed copy; elements in a growing array, copied before a write once a built collection shares it.
 package app.ads2;
 
 import java.util.Arrays;

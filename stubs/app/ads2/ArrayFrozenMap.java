@@ -1,4 +1,4 @@
-// Stand-in for Guava's RegularImmutableMap (renamed; not served under this name): keys and values alternating in one array, found through a byte, short or int hash table of key positions.
+// Stand-in for Guava's RegularImmutableMap (not served): a renamed copy; keys and values alternating in one array, found through a byte, short or int hash table of key positions.
 package app.ads2;
 
 import java.util.Map;

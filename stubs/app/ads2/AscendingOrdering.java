@@ -1,4 +1,4 @@
-// Stand-in for Guava's natural ordering (renamed; not served under this name): compares Comparables; its reverse is ReverseNaturalOrdering.
+// Stand-in for Guava's natural ordering (not served): a renamed copy; compares Comparables; its reverse is ReverseNaturalOrdering.
 package app.ads2;
 
 import java.io.Serializable;

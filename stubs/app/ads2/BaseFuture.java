@@ -1,4 +1,4 @@
-// Stand-in for Guava's internal future base class (renamed; not served under this name): AbstractListenableFuture extends it.
+// Stand-in for Guava's internal future base class (not served): a renamed copy; AbstractListenableFuture extends it.
 package app.ads2;
 
 public abstract class BaseFuture<V> {

@@ -1,4 +1,4 @@
-// Stand-in for merged argument checks of the SDKs (renamed Guava Preconditions; not served under this name).
+// Stand-in for merged argument checks of the SDKs (not served): renamed Guava Preconditions.
 package app.ads2;
 
 public final class Checks {

@@ -1,4 +1,4 @@
-// Stand-in for Guava's Ordering (renamed; not served under this name): a comparator that knows its reverse.
+// Stand-in for Guava's Ordering (not served): a renamed copy; a comparator that knows its reverse.
 package app.ads2;
 
 import java.util.Comparator;

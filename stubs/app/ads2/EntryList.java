@@ -1,4 +1,4 @@
-// Stand-in for Guava's entry list of a map's entry set (renamed; not served under this name): entry i is key 2i and value 2i+1 of the set's array.
+// Stand-in for Guava's entry list of a map's entry set (not served): a renamed copy; entry i is key 2i and value 2i+1 of the set's array.
 package app.ads2;
 
 import java.util.AbstractMap;

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableCollection (renamed; not served under this name): an unmodifiable collection that copies itself into arrays.
+// Stand-in for Guava's ImmutableCollection (not served): a renamed copy; an unmodifiable collection that copies itself into arrays.
 package app.ads2;
 
 import java.util.AbstractCollection;

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableList (renamed; not served under this name): an unmodifiable list read by index.
+// Stand-in for Guava's ImmutableList (not served): a renamed copy; an unmodifiable list read by index.
 package app.ads2;
 
 import java.util.AbstractList;

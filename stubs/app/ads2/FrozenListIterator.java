@@ -1,4 +1,4 @@
-// Stand-in for Guava's unmodifiable list iterator (renamed; not served under this name): walks a list by index, changes nothing.
+// Stand-in for Guava's unmodifiable list iterator (not served): a renamed copy; walks a list by index, changes nothing.
 package app.ads2;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableMap (renamed; not served under this name): an unmodifiable map.
+// Stand-in for Guava's ImmutableMap (not served): a renamed copy; an unmodifiable map.
 package app.ads2;
 
 import java.util.AbstractMap;

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableSet (renamed; not served under this name): an unmodifiable set with an open-addressing hash table of power-of-two size.
+// Stand-in for Guava's ImmutableSet (not served): a renamed copy; an unmodifiable set with an open-addressing hash table of power-of-two size.
 package app.ads2;
 
 import java.util.Set;

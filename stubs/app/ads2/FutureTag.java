@@ -1,4 +1,4 @@
-// Stand-in for Guava's future marker interface (renamed; not served under this name): AbstractListenableFuture implements it.
+// Stand-in for Guava's future marker interface (not served): a renamed copy; AbstractListenableFuture implements it.
 package app.ads2;
 
 public interface FutureTag<V> {

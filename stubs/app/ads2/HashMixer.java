@@ -1,4 +1,4 @@
-// Stand-in for Guava's hash smearing (renamed; not served under this name): the same as HashUtil.smear.
+// Stand-in for Guava's hash smearing (not served): a renamed copy; the same as HashUtil.smear.
 package app.ads2;
 
 public final class HashMixer {

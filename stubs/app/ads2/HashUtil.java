@@ -1,4 +1,4 @@
-// Stand-in for merged hash helpers (renamed Guava Hashing; not served under this name): smear spreads a hash code over the table bits.
+// Stand-in for merged hash helpers (not served): renamed Guava Hashing; smear spreads a hash code over the table bits.
 package app.ads2;
 
 public final class HashUtil {

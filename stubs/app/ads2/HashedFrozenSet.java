@@ -1,4 +1,4 @@
-// Stand-in for Guava's RegularImmutableSet (renamed; not served under this name): the elements in order plus the hash table that finds them.
+// Stand-in for Guava's RegularImmutableSet (not served): a renamed copy; the elements in order plus the hash table that finds them.
 package app.ads2;
 
 import java.util.Arrays;

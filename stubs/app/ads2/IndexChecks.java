@@ -1,4 +1,4 @@
-// Stand-in for Guava's Preconditions (renamed; not served under this name): the same check as Checks.checkPositionIndex.
+// Stand-in for Guava's Preconditions (not served): a renamed copy; the same check as Checks.checkPositionIndex.
 package app.ads2;
 
 public final class IndexChecks {

@@ -1,4 +1,4 @@
-// Stand-in for an index-based array map iterator (not served under this name): walks indices 0..size-1 through get.
+// Stand-in for an index-based array map iterator (not served): walks indices 0..size-1 through get.
 package app.ads2;
 
 import java.util.Iterator;

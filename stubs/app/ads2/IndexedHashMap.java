@@ -1,4 +1,4 @@
-// Stand-in for an index-based array map (not served under this name): AndroidX's ArrayMap, read by index.
+// Stand-in for an index-based array map (not served): AndroidX's ArrayMap, read by index.
 package app.ads2;
 
 import androidx.collection.ArrayMap;

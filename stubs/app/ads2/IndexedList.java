@@ -1,4 +1,4 @@
-// Stand-in for Guava's immutable list type (renamed; not served under this name): a list read by index.
+// Stand-in for Guava's immutable list type (not served): a renamed copy; a list read by index.
 package app.ads2;
 
 import java.util.List;

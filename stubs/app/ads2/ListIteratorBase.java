@@ -1,4 +1,4 @@
-// Stand-in for Guava's unmodifiable list iterator base (renamed; not served under this name): remove is not supported.
+// Stand-in for Guava's unmodifiable list iterator base (not served): a renamed copy; remove is not supported.
 package app.ads2;
 
 public abstract class ListIteratorBase {

@@ -1,4 +1,4 @@
-// Stand-in for Guava's Multimap interface (renamed; not served under this name): the members AbstractMultimap implements.
+// Stand-in for Guava's Multimap interface (not served): a renamed copy; the members AbstractMultimap implements.
 package app.ads2;
 
 import java.util.Collection;

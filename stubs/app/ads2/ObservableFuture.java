@@ -1,4 +1,4 @@
-// Stand-in for Guava's listenable future (renamed; not served under this name): the tree's ListenableFuture under a second name.
+// Stand-in for Guava's listenable future (not served): a renamed copy; the tree's ListenableFuture under a second name.
 package app.ads2;
 
 public interface ObservableFuture<V> extends ListenableFuture<V> {

@@ -1,4 +1,4 @@
-// Stand-in for an item sorted by order, then by sequence (not served).
+// Stand-in for an SDK item sorted by order, then by sequence (not served): the two fields OrderComparator reads.
 package app.ads2;
 
 public class OrderedItem {

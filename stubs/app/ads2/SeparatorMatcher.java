@@ -1,4 +1,4 @@
-// Stand-in for Guava's CharMatcher (renamed; not served under this name): tells separator characters.
+// Stand-in for Guava's CharMatcher (not served): a renamed copy; tells separator characters.
 package app.ads2;
 
 public abstract class SeparatorMatcher {

@@ -1,4 +1,4 @@
-// Stand-in for Guava's splitter strategy (renamed; not served under this name): the pieces between separator characters, empty pieces included.
+// Stand-in for Guava's splitter strategy (not served): a renamed copy; the pieces between separator characters, empty pieces included.
 package app.ads2;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Guava's SingletonImmutableSet (renamed; not served under this name): a set of one element.
+// Stand-in for Guava's SingletonImmutableSet (not served): a renamed copy; a set of one element.
 package app.ads2;
 
 import java.util.Collections;

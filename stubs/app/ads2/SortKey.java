@@ -1,4 +1,4 @@
-// Stand-in for an item sorted by order (not served).
+// Stand-in for an SDK item sorted by order (not served): the field SortKeyComparator reads.
 package app.ads2;
 
 public class SortKey {

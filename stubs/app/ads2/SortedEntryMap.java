@@ -1,4 +1,4 @@
-// Stand-in for protobuf's small sorted map (renamed; not served under this name): the owner of TreeEntry, which refuses changes once made immutable.
+// Stand-in for protobuf's small sorted map (not served): a renamed copy; the owner of TreeEntry, which refuses changes once made immutable.
 package app.ads2;
 
 public class SortedEntryMap {

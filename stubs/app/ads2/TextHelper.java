@@ -1,4 +1,4 @@
-// Stand-in for merged string helpers (not served under this name): Joiner hands on to the tree's app.text.TextHelper.
+// Stand-in for merged string helpers (not served): Joiner hands on to the tree's app.text.TextHelper.
 package app.ads2;
 
 public final class TextHelper {

@@ -1,4 +1,4 @@
-// Stand-in for Guava's multimap value collection (renamed; not served under this name): a view of the delegate collection with a shared modification counter.
+// Stand-in for Guava's multimap value collection (not served): a renamed copy; a view of the delegate collection with a shared modification counter.
 package app.ads2;
 
 import java.util.AbstractCollection;

@@ -1,4 +1,4 @@
-// Stand-in for Guava's wrapped-collection iterator (renamed; not served under this name): iterates the collection's delegate and fails once the delegate was replaced.
+// Stand-in for Guava's wrapped-collection iterator (not served): a renamed copy; iterates the collection's delegate and fails once the delegate was replaced.
 package app.ads2;
 
 import java.util.Collection;

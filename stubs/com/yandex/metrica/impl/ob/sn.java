@@ -1,4 +1,4 @@
-// Stand-in for AppMetrica's executor type (not served).
+// Stand-in for AppMetrica's executor type (not served): an Executor.
 package com.yandex.metrica.impl.ob;
 
 import java.util.concurrent.Executor;

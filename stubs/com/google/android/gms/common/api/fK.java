@@ -1,4 +1,4 @@
-// Stand-in for Play services' API descriptor (renamed; the served Api class has other member names): a name, a client builder and a client key.
+// Stand-in for Play services' API descriptor (not served): renamed Api, whose served class has other member names; a name, a client builder and a client key.
 package com.google.android.gms.common.api;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Play services' API client base (renamed; the served GoogleApi has other member names): no Play services run here, so every call fails with API_NOT_CONNECTED.
+// Stand-in for Play services' API client base (not served): renamed GoogleApi, whose served class has other member names; no Play services run here, so every call fails with API_NOT_CONNECTED.
 package com.google.android.gms.common.api;
 
 import android.content.Context;
