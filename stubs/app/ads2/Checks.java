@@ -1,0 +1,25 @@
+// Stand-in for merged argument checks of the SDKs (not served): renamed Guava Preconditions.
+package app.ads2;
+
+public final class Checks {
+
+    // index must lie in 0..size (size itself allowed); returns it.
+    public static int checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in 0.." + size);
+        }
+        return index;
+    }
+
+    public static final class EntryChecks {
+
+        public static void checkEntryNotNull(Object key, Object value) {
+            if (key == null) {
+                throw new NullPointerException("null key in entry: null=" + value);
+            }
+            if (value == null) {
+                throw new NullPointerException("null value in entry: " + key + "=null");
+            }
+        }
+    }
+}
