@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,6 +20,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.Deque;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -28,6 +32,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -40,8 +45,9 @@ import standin.server.StandInServer;
  * Without -Dapp.server it starts the stand-in JSON server (stubs/standin/server) on a free
  * loopback port and points the app at it. Launches the manifest's MAIN/LAUNCHER activity, then lets the app run (its clock and its
  * network) for a few seconds after each step, following every activity it starts and printing
- * each screen, dialog and toast. A step is the id name or the text of a view to click,
- * "wait:N" (let N more seconds pass) or "back" (the back key).
+ * each screen, dialog, toast and permission request. A step is the id name or the text of a
+ * view to click, "wait:N" (let N more seconds pass), "back" (the back key), or "allow" / "deny"
+ * (the answer to a permission request, as the user would give it).
  * Not picked up by surefire (its name matches none of surefire's includes).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +56,8 @@ public class RunApp {
     private static final int SETTLE_SECONDS = 4;
 
     private Activity current;
+    private final Deque<Activity> backStack = new ArrayDeque<>();
+    private ShadowActivity.PermissionsRequest permissionRequest;
     private Dialog shownDialog;
     private CharSequence shownToast;
     private int screen;
@@ -96,6 +104,8 @@ public class RunApp {
             if (step.equals("back")) {
                 System.out.println("-- back");
                 current.onBackPressed();
+            } else if (step.equals("allow") || step.equals("deny")) {
+                answerPermissions(step.equals("allow"));
             } else {
                 View root = showingDialog() != null ? showingDialog().getWindow().getDecorView()
                         : current.getWindow().getDecorView();
@@ -115,7 +125,11 @@ public class RunApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
+            if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                permissionRequest = shadowOf(current).getLastRequestedPermission();
+                System.out.println("== permission request " + Arrays.toString(permissionRequest.requestedPermissions)
+                        + " (answer with the step allow or deny)");
+            } else if (next != null && next.getComponent() != null) {
                 System.out.println("-- started " + next.getComponent().getClassName());
                 start(next);
             } else if (next != null) {
@@ -134,7 +148,23 @@ public class RunApp {
                 System.out.println("-- toast \"" + toast + "\"");
             }
         }
-        if (current.isFinishing()) System.out.println("-- " + current.getClass().getSimpleName() + " finished");
+        while (current.isFinishing()) {
+            System.out.println("-- " + current.getClass().getSimpleName() + " finished");
+            if (backStack.isEmpty()) break;
+            current = backStack.pop();
+            System.out.println("-- back on " + current.getClass().getSimpleName());
+        }
+    }
+
+    private void answerPermissions(boolean allow) {
+        if (permissionRequest == null) throw new IllegalStateException("no permission request to answer");
+        String[] permissions = permissionRequest.requestedPermissions;
+        int[] results = new int[permissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        System.out.println("-- " + (allow ? "allow " : "deny ") + Arrays.toString(permissions));
+        current.onRequestPermissionsResult(permissionRequest.requestCode, permissions, results);
+        permissionRequest = null;
     }
 
     private static Dialog showingDialog() {
@@ -146,6 +176,7 @@ public class RunApp {
     private void start(Intent intent) throws Exception {
         Class<? extends Activity> cls =
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        if (current != null && !current.isFinishing()) backStack.push(current);
         current = Robolectric.buildActivity(cls, intent).setup().get();
         show();
     }
