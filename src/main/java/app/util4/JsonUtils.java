@@ -1,6 +1,6 @@
 package app.util4;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import convert.ValueParser;
 
@@ -14,19 +14,19 @@ public class JsonUtils {
   public static final ValueParser converter = new ValueParser();
 
   public static String toJsonString(JSONObject obj) {
-    Checks.checkNotNullParameter(obj, "<this>");
+    Intrinsics.checkNotNullParameter(obj, "<this>");
     // The string is built from the copy returned by copyObject, not from obj itself. obj must not
     // be null.
     JSONObject copy = new Dispatcher(0).copyObject(obj, 1);
     String result = copy.toString();
-    Checks.checkNotNullExpressionValue(result, "copy.toString()");
+    Intrinsics.checkNotNullExpressionValue(result, "copy.toString()");
     return result;
   }
 
   public static String toJsonArrayString(JSONArray array) {
     JSONArray copy = new Dispatcher(0).copyArray(array, 1);
     String result = copy.toString();
-    Checks.checkNotNullExpressionValue(result, "copy.toString()");
+    Intrinsics.checkNotNullExpressionValue(result, "copy.toString()");
     return result;
   }
 
