@@ -5,6 +5,18 @@ import java.util.AbstractList;
 
 public abstract class FrozenList<E> extends AbstractList<E> {
 
+    public static final FrozenList EMPTY = new FrozenList() {
+        @Override
+        public Object get(int index) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: 0");
+        }
+
+        @Override
+        public int size() {
+            return 0;
+        }
+    };
+
     @Override
     public FrozenListIterator<E> listIterator(int index) {
         return new FrozenListIterator<>(this, index);

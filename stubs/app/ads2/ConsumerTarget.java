@@ -1,0 +1,9 @@
+// Stand-in for a media library's player listener (not served under this name): a renamed ExoPlayer fragment; like the library's listener methods it does nothing unless overridden.
+package app.ads2;
+
+public interface ConsumerTarget {
+
+    /** The playing position jumped from oldPosition to newPosition for the given reason. */
+    default void onSampleInfoChanged(SampleInfo oldPosition, SampleInfo newPosition, int reason) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an SDK's session data block (not served): only named as a type by app.ads2.SessionState.
+package app.ads2;
+
+public class DataBlock {
+}
