@@ -11,15 +11,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.AdManager;
+import com.nordenia.scaryvideocalls.ads.LauncherTest;
 import com.nordenia.scaryvideocalls.menu.MainMenuActivity;
 
-/** The program's start: the launcher reads the country and the config, then opens the main menu. */
+/** The program's start: the launcher reads the country and the config's entry for it, then opens the main menu. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
     public void launcherOpensTheMainMenuAfterItsDelay() throws Exception {
+        AdManager.mediationOrder = "";
         Activity launcher = AppStart.launch();
         assertTrue(launcher instanceof NetworkCheckActivity);
+        LauncherTest.await(5000, () -> !AdManager.mediationOrder.isEmpty());
+        // the stand-in's lookup gives 127.0.0.1 the country US: the config's US entry is read
+        assertEquals("admob", AdManager.mediationOrder);
+        assertEquals("admob", AdManager.rewardNetwork);
+        assertEquals("admob", AdManager.nativeAdNetwork);
+        assertEquals("1", AdManager.adCycleLimit);
         AppStart.run(2500);
         assertNull(AppStart.nextStarted(launcher));
         AppStart.run(1000);
