@@ -594,6 +594,8 @@ object AdManager {
                     val rewardHolder = Ref.IntRef()
                     rewardHolder.element = 1
                     IronSource.setRewardedVideoListener(IronSourceRewardListener(rewardHolder, callback))
+                } else {
+                    callback.onResult(1, "")
                 }
             }
 

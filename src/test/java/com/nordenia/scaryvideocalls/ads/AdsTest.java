@@ -1,0 +1,116 @@
+package com.nordenia.scaryvideocalls.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import ads.AdManager;
+import com.nordenia.scaryvideocalls.AppStart;
+import com.nordenia.scaryvideocalls.R;
+import com.nordenia.scaryvideocalls.chat.ChatActivity;
+import com.nordenia.scaryvideocalls.menu.CountdownActivity;
+import com.nordenia.scaryvideocalls.menu.MainMenuActivity;
+import com.nordenia.scaryvideocalls.menu.MainMenuActivity2;
+
+/** The ad helper: interstitials between screens, rewarded unlocks and native slots, as the screens call it. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+    @Before
+    public void reset() {
+        AdManager.mediationOrder = "";
+        AdManager.adCycleLimit = "1";
+        AdManager.INSTANCE.setLaunchCounter(1);
+        AdManager.rewardNetwork = "";
+        AdManager.nativeAdNetwork = "";
+    }
+
+    private static String started(Activity from) {
+        return AppStart.nextStarted(from).getComponent().getClassName();
+    }
+
+    private static void assertSlotEmptyAndPlaceholderShown(Activity screen) {
+        assertEquals(0, ((FrameLayout) screen.findViewById(R.id.native_banner)).getChildCount());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.nativePlaceHolder).getVisibility());
+    }
+
+    @Test
+    public void fromTheStartTheMenusPassTheInterstitialLoadTheNativeSlotAndUnlockByTheRewardedAd() throws Exception {
+        Activity launcher = AppStart.launch();
+        LauncherTest.await(5000, () -> !AdManager.mediationOrder.isEmpty());
+        AppStart.run(3000);
+        Activity menu = AppStart.start(AppStart.nextStarted(launcher));
+        menu.findViewById(R.id.start_MM2).performClick();
+        AppStart.run(100);
+        Activity menu2 = AppStart.start(AppStart.nextStarted(menu));
+        assertTrue(menu2 instanceof MainMenuActivity2);
+        assertSlotEmptyAndPlaceholderShown(menu2);
+
+        menu2.findViewById(R.id.StartChat).performClick();
+        Dialog unlock = ShadowDialog.getLatestDialog();
+        unlock.findViewById(R.id.unlock).performClick();
+        AppStart.run(100);
+        assertEquals(ChatActivity.class.getName(), started(menu2));
+        assertTrue(menu2.getSharedPreferences("myPrefs2", 0).getBoolean("hasWatchedAd2", false));
+    }
+
+    @Test
+    public void interstitialsFollowTheMediationOrderAndInterval() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdManager.unityPlacementId = "unity-inter";
+        AdManager.adCycleLimit = "2";
+        String[] orders = {"", "admob", "facebook", "applovin", "unity", "ironsource", "yandex", "admobfacebook", "admobunityapplovin"};
+        for (String order : orders) {
+            AdManager.mediationOrder = order;
+            AdManager.INSTANCE.openActivityThenAd(activity, MainMenuActivity2.class);
+            assertEquals(order, 2, AdManager.INSTANCE.getLaunchCounter());
+            assertEquals(order, MainMenuActivity2.class.getName(), started(activity));
+            AdManager.INSTANCE.onActivityLaunch(activity); // the second launch reaches the interval: the ad's turn
+            assertEquals(order, 1, AdManager.INSTANCE.getLaunchCounter());
+            assertEquals(order, MainMenuActivity.class.getName(), started(activity));
+        }
+    }
+
+    @Test
+    public void rewardedAdsOfEachNetworkGiveTheRewardBack() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdManager.INSTANCE.initAppLovin(activity);
+        AdManager.INSTANCE.initYandexAds(activity);
+        for (String network : new String[] {"admob", "applovin", "ironsource", "yandex"}) {
+            AdManager.rewardNetwork = network;
+            List<String> results = new ArrayList<>();
+            AdManager.INSTANCE.show_reward_ad(activity, (reward, item) -> results.add(reward + " " + item));
+            assertEquals(network, List.of("1 "), results);
+        }
+    }
+
+    @Test
+    public void theCountdownsNativeSlotLoadsThroughEachNetworkWithoutBreakingTheScreen() {
+        AdManager.admobNativeId = "admob-native";
+        for (String network : new String[] {"admob", "applovin", "yandex"}) {
+            AdManager.nativeAdNetwork = network;
+            AdManager.appLovinNativeLoader = null;
+            AdManager.INSTANCE.setYandexNativeLoader(null);
+            Activity countdown = Robolectric.buildActivity(CountdownActivity.class).setup().get();
+            assertSlotEmptyAndPlaceholderShown(countdown);
+            if (!network.equals("admob")) {
+                assertNotNull(network, network.equals("applovin") ? AdManager.appLovinNativeLoader : AdManager.INSTANCE.getYandexNativeLoader());
+            }
+        }
+    }
+}
