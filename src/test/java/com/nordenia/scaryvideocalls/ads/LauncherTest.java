@@ -109,8 +109,9 @@ public class LauncherTest {
     }
 
     @Test
-    public void countryMatchingNoEntryTakesTheLastAndStartsTheNetworksItNames() throws Exception {
-        String address = serve("{\"countryCode\":\"ZZ\"}", config("0",
+    public void aCountryInNoEntryTakesTheLastAndStartsTheNetworksItNames() throws Exception {
+        // a lookup answer without countryCode gives the country "others", which no entry lists
+        String address = serve("{}", config("0",
                 entry("US,DE", "admob", "admob", "admob", "admob", "admob"),
                 entry("FR", "unity", "facebook", "applovin", "yandex", "ironsource")));
         Activity launcher = launch(address);
