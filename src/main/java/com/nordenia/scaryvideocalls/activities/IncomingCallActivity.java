@@ -143,7 +143,7 @@ public class IncomingCallActivity extends AppCompatActivity implements SurfaceHo
             public void onClick(View view) {
                 AdManager.INSTANCE.onActivityLaunch(IncomingCallActivity.this);
                 // Stopped, released and nulled here, so the null checks in onPause and onDestroy
-                // skip the released player.
+                // skip the released player; onPause still releases the camera.
                 IncomingCallActivity.this.ringtonePlayer.stop();
                 IncomingCallActivity.this.ringtonePlayer.release();
                 IncomingCallActivity.this.ringtonePlayer = null;
@@ -167,17 +167,17 @@ public class IncomingCallActivity extends AppCompatActivity implements SurfaceHo
     @Override
     public final void onPause() {
         super.onPause();
-        // The camera is released only while ringtonePlayer is non-null. It is nulled so onResume
-        // opens it again.
+        // The camera is released whether or not a player is left (Deny nulls it), so the next
+        // camera screen can open it. It is nulled so onResume opens it again.
         if (this.ringtonePlayer != null) {
             if (this.ringtonePlayer.isPlaying()) {
                 this.ringtonePlayer.stop();
             }
-            if (this.camera != null) {
-                this.camera.stopPreview();
-                this.camera.release();
-                this.camera = null;
-            }
+        }
+        if (this.camera != null) {
+            this.camera.stopPreview();
+            this.camera.release();
+            this.camera = null;
         }
     }
 
