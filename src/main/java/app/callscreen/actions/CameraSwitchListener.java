@@ -22,8 +22,8 @@ public final class CameraSwitchListener implements View.OnClickListener {
         activity.camera.stopPreview();
         activity.camera.release();
 
-        // Any value other than 0 switches to camera 0.
-        if (activity.currentCamera == 0) {
+        // Any value other than 0 switches to camera 0; a device with one camera stays on 0.
+        if (activity.currentCamera == 0 && Camera.getNumberOfCameras() > 1) {
             activity.currentCamera = 1;
         } else {
             activity.currentCamera = 0;

@@ -21,10 +21,10 @@ import app.callscreen.actions.MicToggleListener;
 public class CameraPreviewActivity extends AppCompatActivity implements SurfaceHolder.Callback {
     public Camera camera;
     /**
-     * Starts on camera 1, the front camera on most devices, as on the other call screens;
-     * CameraSwitchListener toggles between 0 and 1.
+     * Starts on camera 1, the front camera on most devices, as on the other call screens, or on
+     * camera 0 on a device with one camera; CameraSwitchListener toggles between 0 and 1.
      */
-    public int currentCamera = 1;
+    public int currentCamera = Camera.getNumberOfCameras() > 1 ? 1 : 0;
     public SurfaceView previewSurface;
     /**
      * Set while the preview surface exists: a pause that keeps the surface is followed by no
