@@ -71,7 +71,7 @@ public class LiveActivity extends AppCompatActivity implements  SurfaceHolder.Ca
 
     /**
      * Every scripted message is posted on this one handler, so removeCallbacksAndMessages(null) in
-     * onBackPressed cancels all pending ones at once.
+     * onBackPressed and the back button cancels all pending ones at once.
      */
     public final Handler handler = new Handler();
     public int repeatCount = 0;
@@ -295,6 +295,10 @@ public class LiveActivity extends AppCompatActivity implements  SurfaceHolder.Ca
             @Override
             public void onClick(View view) {
                 AdManager.INSTANCE.onActivityLaunch(LiveActivity.this);
+                // The ad helper opens the next screen but leaves this one: stop the posts and
+                // finish, so onDestroy releases the camera.
+                handler.removeCallbacksAndMessages(null);
+                finish();
             }
         });
         loveButton.setOnClickListener(new View.OnClickListener() {
