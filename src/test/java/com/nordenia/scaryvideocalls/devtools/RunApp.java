@@ -10,6 +10,8 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Camera;
+import android.media.RingtoneManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,8 +35,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import standin.server.StandInServer;
 
@@ -46,8 +51,9 @@ import standin.server.StandInServer;
  * loopback port and points the app at it. Launches the manifest's MAIN/LAUNCHER activity, then lets the app run (its clock and its
  * network) for a few seconds after each step, following every activity it starts and printing
  * each screen, dialog, toast and permission request. A step is the id name or the text of a
- * view to click, "wait:N" (let N more seconds pass), "back" (the back key), or "allow" / "deny"
- * (the answer to a permission request, as the user would give it).
+ * view to click, "wait:N" (let N more seconds pass), "back" (the back key), "allow" / "deny"
+ * (the answer to a permission request, as the user would give it), or "show" (print the screen
+ * again). The device has a back and a front camera and a default ringtone.
  * Not picked up by surefire (its name matches none of surefire's includes).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +99,13 @@ public class RunApp {
                 ? new String[0] : System.getProperty("app.click").split(",");
 
         PlayStore.install(app); // the device's Play Store, serving the in-app update service
+        for (int facing : new int[] {Camera.CameraInfo.CAMERA_FACING_BACK, Camera.CameraInfo.CAMERA_FACING_FRONT}) {
+            Camera.CameraInfo info = new Camera.CameraInfo();
+            info.facing = facing;
+            ShadowCamera.addCameraInfo(facing, info);
+        }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)),
+                new ShadowMediaPlayer.MediaInfo(3000, 0));
         start(launch);
         settle(SETTLE_SECONDS);
         for (String step : steps) {
@@ -104,6 +117,11 @@ public class RunApp {
             if (step.equals("back")) {
                 System.out.println("-- back");
                 current.onBackPressed();
+            } else if (step.equals("show")) {
+                show();
+                Dialog d = showingDialog();
+                if (d != null) print(d.getWindow().getDecorView(), 1);
+                continue;
             } else if (step.equals("allow") || step.equals("deny")) {
                 answerPermissions(step.equals("allow"));
             } else {
@@ -178,6 +196,7 @@ public class RunApp {
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         if (current != null && !current.isFinishing()) backStack.push(current);
         current = Robolectric.buildActivity(cls, intent).setup().get();
+        current.getWindow().getDecorView().dispatchWindowVisibilityChanged(View.VISIBLE);
         show();
     }
 
