@@ -80,10 +80,11 @@ final class Menus {
         return next == null ? null : next.getComponent().getClassName();
     }
 
-    /** Runs the Dexter request that `from` started and answers it as the user would. */
+    /** Runs the Dexter request that `from` started and answers it as the user would (as RunApp does). */
     static void answerPermission(Activity from, boolean allow) throws Exception {
         Activity dexter = AppStart.start(AppStart.nextStarted(from));
         ShadowActivity.PermissionsRequest request = shadowOf(dexter).getLastRequestedPermission();
+        AppStart.nextStarted(dexter); // the system's permission screen
         int[] results = new int[request.requestedPermissions.length];
         Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
