@@ -23,7 +23,7 @@ import com.nordenia.scaryvideocalls.R;
 import com.nordenia.scaryvideocalls.activities.IncomingCallActivity;
 import com.nordenia.scaryvideocalls.activities.RingingCallActivity;
 
-/** The countdown screen: eight rows, each a call after its time; one at a time; cancel; back. */
+/** The countdown screen: eight rows, each a call after its time unless cancelled; one at a time; back. */
 @RunWith(RobolectricTestRunner.class)
 public class CountdownTest {
     private static final int[] ROWS = {R.id.counter1, R.id.counter2, R.id.counter3, R.id.counter4,
@@ -46,7 +46,7 @@ public class CountdownTest {
     }
 
     @Test
-    public void randomCallsOpensTheCountdownWhoseRowsCallAfterTheirTime() throws Exception {
+    public void randomCallsOpensTheCountdownWhoseRowsCancelOrCallAfterTheirTime() throws Exception {
         Activity menu = Menus.open(MainMenuActivity2.class);
         tap(menu, R.id.Randomcalls);
         Intent countdownIntent = AppStart.nextStarted(menu);
@@ -60,7 +60,15 @@ public class CountdownTest {
             assertEquals(View.VISIBLE, left.getVisibility());
             assertEquals(String.format("00:%02d", SECONDS[row] - 1), left.getText().toString());
 
-            pass(SECONDS[row] * 1000 - 1500);
+            tap(countdown, CANCELS[row]);
+            assertEquals(View.GONE, left.getVisibility());
+            assertEquals(View.GONE, visibility(countdown, CANCELS[row]));
+            assertEquals(View.VISIBLE, visibility(countdown, CALLS[row]));
+            pass(SECONDS[row] * 1000);
+            assertNull(started(countdown));
+
+            tap(countdown, ROWS[row]);
+            pass(SECONDS[row] * 1000 - 500);
             assertNull(started(countdown));
             pass(1000);
             Class<?> call = row < 4 ? RingingCallActivity.class : IncomingCallActivity.class;
@@ -70,24 +78,22 @@ public class CountdownTest {
     }
 
     @Test
-    public void onlyOneRowRunsAtATimeAndCancelRestoresIt() throws Exception {
+    public void onlyOneRowRunsAtATimeUntilItIsCancelled() throws Exception {
         Activity countdown = Menus.open(CountdownActivity.class);
         tap(countdown, R.id.counter1);
         tap(countdown, R.id.counter2);
         assertEquals(View.GONE, visibility(countdown, R.id.counterText2));
         assertEquals(View.GONE, visibility(countdown, R.id.counter_cancel2));
+        assertFalse(countdown.findViewById(R.id.counter1).isClickable());
 
         tap(countdown, R.id.counter_cancel1);
-        assertEquals(View.GONE, visibility(countdown, R.id.counterText1));
-        assertEquals(View.GONE, visibility(countdown, R.id.counter_cancel1));
-        assertEquals(View.VISIBLE, visibility(countdown, R.id.counter_call1));
         assertTrue(countdown.findViewById(R.id.counter1).isClickable());
-        pass(6000);
-        assertNull(started(countdown));
-        assertFalse(countdown.isFinishing());
-
         tap(countdown, R.id.counter2);
         assertEquals(View.VISIBLE, visibility(countdown, R.id.counter_cancel2));
+        pass(9500);
+        assertNull(started(countdown)); // row 1's call was cancelled, row 2's comes at 10 s
+        pass(1000);
+        assertEquals(RingingCallActivity.class.getName(), started(countdown));
     }
 
     @Test
