@@ -47,7 +47,7 @@ final class Menus {
     static Activity mainMenuFromTheLauncher() throws Exception {
         Activity launcher = AppStart.launch();
         Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
+        for (int i = 0; i < 2000 && next == null; i++) { // its network answers in real time
             AppStart.run(100);
             next = AppStart.nextStarted(launcher);
         }
