@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -31,10 +34,15 @@ public final class AppStart {
     }
 
     /** Launches the manifest's launcher activity with the server and the store in place. */
+    @SuppressWarnings("unchecked")
     public static Activity launch() throws Exception {
         server();
         Application app = RuntimeEnvironment.getApplication();
         PlayStore.install(app);
+        // A device creates the manifest's content providers when the app starts; Robolectric does not.
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name)).create(provider);
+        }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return start(launch);
     }
