@@ -302,7 +302,7 @@ public class MainMenuActivity2 extends AppCompatActivity {
                 TextView tvLater = dialog.findViewById(R.id.tvLater);
                 AppCompatImageView ivClose = dialog.findViewById(R.id.ivClose);
                 tvLater.setOnClickListener(new TvLaterDismissListener(dialog));
-                ivClose.setOnClickListener(new CloseDismissListener(dialog));
+                ivClose.setOnClickListener(new app.ui.events.CloseDismissListener(dialog));
 
                 // The rating listener reaches the activity through the host.
                 submit.setOnClickListener(new RatingDialogClickListener(new RatingHost(MainMenuActivity2.this), ratingbar, dialog));
