@@ -11,9 +11,12 @@ import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import com.nordenia.scaryvideocalls.devtools.PlayStore;
 import standin.server.StandInServer;
@@ -33,18 +36,33 @@ public final class AppStart {
         return server;
     }
 
-    /** Launches the manifest's launcher activity with the server and the store in place. */
-    @SuppressWarnings("unchecked")
+    /** Launches the manifest's launcher activity with the stand-in server and the store in place. */
     public static Activity launch() throws Exception {
-        server();
+        return launch(server());
+    }
+
+    /** Launches the manifest's launcher activity against the given server, with the store in place. */
+    public static Activity launch(String server) throws Exception {
+        System.setProperty("app.server", server);
         Application app = RuntimeEnvironment.getApplication();
         PlayStore.install(app);
-        // A device creates the manifest's content providers when the app starts; Robolectric does not.
+        device(app);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return start(launch);
+    }
+
+    /**
+     * What a device gives the app and Robolectric leaves out: the manifest's content providers,
+     * created when the app starts (Picasso takes its context from one), and the decoding of the
+     * app's click sound (res/raw/click.wav: 800 samples at 8000 Hz).
+     */
+    @SuppressWarnings("unchecked")
+    public static void device(Application app) throws Exception {
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name)).create(provider);
         }
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return start(launch);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + app.getPackageName() + "/" + R.raw.click),
+                new ShadowMediaPlayer.MediaInfo(100, 0));
     }
 
     /** Creates, starts and resumes the activity an intent names. */
@@ -53,6 +71,14 @@ public final class AppStart {
         Class<? extends Activity> cls =
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** Lets the network answer in real time (up to the given ms) before the app's clock runs on. */
+    public static void await(int millis, BooleanSupplier done) throws Exception {
+        for (int t = 0; t < millis && !done.getAsBoolean(); t += 10) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** Lets the app run for the given milliseconds of its clock (its network runs in real time). */

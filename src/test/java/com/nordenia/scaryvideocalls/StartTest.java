@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.AdManager;
-import com.nordenia.scaryvideocalls.ads.LauncherTest;
 import com.nordenia.scaryvideocalls.menu.MainMenuActivity;
 
 /** The program's start: the launcher reads the country and the config's entry for it, then opens the main menu. */
@@ -23,7 +22,7 @@ public class StartTest {
         AdManager.mediationOrder = "";
         Activity launcher = AppStart.launch();
         assertTrue(launcher instanceof NetworkCheckActivity);
-        LauncherTest.await(5000, () -> !AdManager.mediationOrder.isEmpty());
+        AppStart.await(5000, () -> !AdManager.mediationOrder.isEmpty());
         // the stand-in's lookup gives 127.0.0.1 the country US: the config's US entry is read
         assertEquals("admob", AdManager.mediationOrder);
         assertEquals("admob", AdManager.rewardNetwork);

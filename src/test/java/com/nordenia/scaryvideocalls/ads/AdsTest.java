@@ -52,7 +52,7 @@ public class AdsTest {
     @Test
     public void fromTheStartTheMenusPassTheInterstitialLoadTheNativeSlotAndUnlockByTheRewardedAd() throws Exception {
         Activity launcher = AppStart.launch();
-        LauncherTest.await(5000, () -> !AdManager.mediationOrder.isEmpty());
+        AppStart.await(5000, () -> !AdManager.mediationOrder.isEmpty());
         AppStart.run(3000);
         Activity menu = AppStart.start(AppStart.nextStarted(launcher));
         menu.findViewById(R.id.start_MM2).performClick();

@@ -8,11 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -24,7 +22,6 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,13 +29,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import ads.AdManager;
 import app.ads.AdConfigListener;
 import com.nordenia.scaryvideocalls.AppStart;
-import com.nordenia.scaryvideocalls.devtools.PlayStore;
 import com.nordenia.scaryvideocalls.menu.MainMenuActivity;
 import kotlin.jvm.internal.Ref;
 
@@ -93,29 +88,14 @@ public class LauncherTest {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
-    /** Lets the network answer in real time (up to the given ms) before the app's clock runs on. */
-    public static void await(int millis, BooleanSupplier done) throws Exception {
-        for (int t = 0; t < millis && !done.getAsBoolean(); t += 10) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private static Activity launch(String address) throws Exception {
-        System.setProperty("app.server", address);
-        Application app = RuntimeEnvironment.getApplication();
-        PlayStore.install(app);
-        return AppStart.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-    }
-
     @Test
     public void aCountryInNoEntryTakesTheLastAndStartsTheNetworksItNames() throws Exception {
         // a lookup answer without countryCode gives the country "others", which no entry lists
         String address = serve("{}", config("0",
                 entry("US,DE", "admob", "admob", "admob", "admob", "admob"),
                 entry("FR", "unity", "facebook", "applovin", "yandex", "ironsource")));
-        Activity launcher = launch(address);
-        await(5000, () -> !AdManager.mediationOrder.isEmpty());
+        Activity launcher = AppStart.launch(address);
+        AppStart.await(5000, () -> !AdManager.mediationOrder.isEmpty());
         AppStart.run(3000);
         assertEquals("facebook", AdManager.mediationOrder);
         assertEquals("applovin", AdManager.nativeAdNetwork);
@@ -132,8 +112,8 @@ public class LauncherTest {
         String address = serve("{\"countryCode\":\"US\"}", config("2", entry("US", "yandex", "yandex", "yandex", "yandex", "yandex")));
         for (int button : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
             Dialog shown = ShadowDialog.getLatestDialog();
-            Activity launcher = launch(address);
-            await(5000, () -> ShadowDialog.getLatestDialog() != shown);
+            Activity launcher = AppStart.launch(address);
+            AppStart.await(5000, () -> ShadowDialog.getLatestDialog() != shown);
             AppStart.run(3000);
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
@@ -159,8 +139,8 @@ public class LauncherTest {
         try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             port = closed.getLocalPort();
         }
-        Activity launcher = launch("http://127.0.0.1:" + port);
-        await(1000, () -> false);
+        Activity launcher = AppStart.launch("http://127.0.0.1:" + port);
+        AppStart.await(1000, () -> false);
         AppStart.run(3000);
         assertEquals(MainMenuActivity.class.getName(), AppStart.nextStarted(launcher).getComponent().getClassName());
         assertEquals("", AdManager.mediationOrder);

@@ -4,11 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -43,6 +41,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import com.nordenia.scaryvideocalls.AppStart;
 import standin.server.StandInServer;
 
 /**
@@ -81,7 +80,6 @@ public class RunApp {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void run() throws Exception {
         String qualifiers = System.getProperty("app.qualifiers", "");
         if (!qualifiers.isEmpty()) RuntimeEnvironment.setQualifiers(qualifiers);
@@ -102,10 +100,7 @@ public class RunApp {
                 ? new String[0] : System.getProperty("app.click").split(",");
 
         PlayStore.install(app); // the device's Play Store, serving the in-app update service
-        // A device creates the manifest's content providers when the app starts; Robolectric does not.
-        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name)).create(provider);
-        }
+        AppStart.device(app); // the manifest's content providers, the click sound's decoding
         for (int facing : new int[] {Camera.CameraInfo.CAMERA_FACING_BACK, Camera.CameraInfo.CAMERA_FACING_FRONT}) {
             Camera.CameraInfo info = new Camera.CameraInfo();
             info.facing = facing;
