@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.view.KeyEvent;
 
@@ -20,10 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,12 +50,7 @@ public class IncomingCallTest {
         assertTrue(call.ringtonePlayer.isPlaying());
 
         call.findViewById(R.id.accept_call).performClick();
-        Activity dexter = AppStart.start(AppStart.nextStarted(call));
-        ShadowActivity.PermissionsRequest request = shadowOf(dexter).getLastRequestedPermission();
-        assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        dexter.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[] {PackageManager.PERMISSION_GRANTED});
+        assertEquals(Manifest.permission.CAMERA, AppStart.answerPermission(call, true)[0]);
         AppStart.run(100);
         assertEquals(CameraPreviewActivity.class.getName(), AppStart.nextStarted(call).getComponent().getClassName());
         assertTrue(call.isFinishing());

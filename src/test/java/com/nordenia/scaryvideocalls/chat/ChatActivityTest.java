@@ -7,12 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.Button;
@@ -29,8 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -148,12 +144,7 @@ public class ChatActivityTest {
         assertEquals(RingingCallActivity.class.getName(), AppStart.nextStarted(chat).getComponent().getClassName());
 
         chat.videoButtonLayout.performClick();
-        Activity dexter = AppStart.start(AppStart.nextStarted(chat));
-        ShadowActivity.PermissionsRequest asked = shadowOf(dexter).getLastRequestedPermission();
-        assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        dexter.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-                new int[] {PackageManager.PERMISSION_GRANTED});
+        assertEquals(Manifest.permission.CAMERA, AppStart.answerPermission(chat, true)[0]);
         AppStart.run(500);
         Intent call = AppStart.nextStarted(chat);
         assertEquals(IncomingCallActivity.class.getName(), call.getComponent().getClassName());

@@ -9,18 +9,15 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.RatingBar;
 
 import java.time.Duration;
-import java.util.Arrays;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -78,18 +75,6 @@ final class Menus {
     static String started(Activity from) {
         Intent next = AppStart.nextStarted(from);
         return next == null ? null : next.getComponent().getClassName();
-    }
-
-    /** Runs the Dexter request that `from` started and answers it as the user would (as RunApp does). */
-    static void answerPermission(Activity from, boolean allow) throws Exception {
-        Activity dexter = AppStart.start(AppStart.nextStarted(from));
-        ShadowActivity.PermissionsRequest request = shadowOf(dexter).getLastRequestedPermission();
-        AppStart.nextStarted(dexter); // the system's permission screen
-        int[] results = new int[request.requestedPermissions.length];
-        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-        if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
-        dexter.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
-        pass(0);
     }
 
     /** Share: a chooser of a text whose subject and text carry the app's name. */

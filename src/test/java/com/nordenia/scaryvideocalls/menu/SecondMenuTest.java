@@ -77,7 +77,7 @@ public class SecondMenuTest {
     public void liveUnlocksWithARewardedAdThenOpensAfterTheCameraPermission() throws Exception {
         Activity menu = Menus.open(MainMenuActivity2.class);
         tap(unlockDialog(menu, R.id.Startlive), R.id.unlock);
-        Menus.answerPermission(menu, true);
+        AppStart.answerPermission(menu, true);
         assertEquals(LiveActivity.class.getName(), started(menu));
         assertFalse(shown(menu, R.id.lock2) || shown(menu, R.id.locked2));
         assertTrue(menu.getSharedPreferences("myPrefs", Context.MODE_PRIVATE).getBoolean("hasWatchedAd1", false));
@@ -113,12 +113,12 @@ public class SecondMenuTest {
     public void videoCallOpensTheIncomingCallOnlyWithTheCamera() throws Exception {
         Activity menu = Menus.open(MainMenuActivity2.class);
         tap(menu, R.id.start_call_video);
-        Menus.answerPermission(menu, false);
+        AppStart.answerPermission(menu, false);
         assertNull(started(menu));
         assertFalse(menu.isFinishing());
 
         tap(menu, R.id.start_call_video);
-        Menus.answerPermission(menu, true);
+        AppStart.answerPermission(menu, true);
         assertEquals(IncomingCallActivity.class.getName(), started(menu));
         assertTrue(menu.isFinishing());
     }
