@@ -1,4 +1,5 @@
 package app.ads2;
+import app.ads2.alt.AdClickListener;
 
 public final class ClickListenerAdapter implements AdClickListener {
     public ClickListenerAdapter(ClickForwarder delegate) {

@@ -3,6 +3,7 @@ package app.ads2;
 import android.os.RemoteException;
 
 import java.util.Collections;
+import app.ads2.alt.ListenerHolder;
 
 public final class CompletionNotifier implements Runnable {
     public final int kind;

@@ -19,7 +19,7 @@ public final class CustomClickListenerAdapter extends CustomClickListenerStub {
 
 		CustomFormatAdImpl ad;
 		synchronized(adHolder) {
-			ad = adHolder.pendingLoad;
+			ad = (CustomFormatAdImpl) adHolder.pendingLoad;
 			if (ad == null) {
 				ad = new CustomFormatAdImpl(templateAd);
 				adHolder.pendingLoad = ad;

@@ -2,6 +2,8 @@ package app.ads2;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import app.ads2.alt.ListenerHolder;
+import app.ads2.alt.EventDispatcher;
 
 /**
  * Kind 0 relays an audio underrun to the relay's listener. Any other kind dispatches event 1006

@@ -1,0 +1,19 @@
+// Stand-in for the Google Mobile Ads SDK's log (not served): the calls its users make; writes nothing.
+package app.ads2;
+
+public final class AdLog {
+    public static void logError(String message, Throwable throwable) {
+    }
+
+    public static void logWarning(String message, Throwable throwable) {
+    }
+
+    public static void error(String message, Throwable throwable) {
+    }
+
+    public static void logMessage(String message) {
+    }
+
+    public static void warn(String message) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's audio event relay (not served): its listener.
+package app.ads2;
+
+public class AudioEventRelay {
+    public AudioEventListener listener;
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's analytics event action (not served): an object.
+package app.ads2;
+
+public class PeriodEvent {
+}

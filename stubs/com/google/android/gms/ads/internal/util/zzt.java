@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated class of the Google Mobile Ads SDK (its main-thread utilities) (not served): the main-thread handler.
+package com.google.android.gms.ads.internal.util;
+
+import android.os.Handler;
+
+public class zzt {
+    public static Handler zza;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated class of the Google Mobile Ads SDK (an ad error parcel) (not served): the code, message and domain fields its users read.
+package com.google.android.gms.internal.ads;
+
+public class zzbew {
+    public int goto_;
+    public String do__2;
+    public String if__2;
+}
