@@ -1,4 +1,4 @@
-// Stand-in for an MP4 parser's data source (not served): a byte buffer with a read position.
+// Stand-in for an MP4 parser's data source (not served): a byte buffer with a read position; reading into an array is not written.
 package app.ads2;
 
 import java.nio.ByteBuffer;
@@ -18,5 +18,9 @@ public class DataSource {
 
     public void seek(long position) {
         this.position = position;
+    }
+
+    public int read(byte[] target, int offset, int length) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.ads2.audio.AudioFormatConfig;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 

@@ -1,0 +1,5 @@
+// Stand-in for an HTTP header type of the ExoPlayer copies (not served): only named as a type.
+package app.ads2;
+
+public class Header {
+}
