@@ -1,9 +1,18 @@
-// Stand-in for an obfuscated class of the Google Mobile Ads SDK (its service locator) (not served): the members its users call, on itself; reports go nowhere.
+// Stand-in for the Mobile Ads SDK's internal service registry (not served): obfuscated; the members its users call, on itself; its clock reads the system time; reports go nowhere.
 package com.google.android.gms.ads.internal;
 
 public class zzt {
+
+    public static zzt zzA() {
+        return new zzt();
+    }
+
     public static zzt zzo() {
         return new zzt();
+    }
+
+    public long getCurrentTime() {
+        return System.currentTimeMillis();
     }
 
     public void reportException(Throwable throwable, String where) {
