@@ -3,6 +3,13 @@ package app.ads2;
 
 public final class Checks {
 
+    public static Object checkNotNull(Object reference, String message, Object arg) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
     // index must lie in 0..size (size itself allowed); returns it.
     public static int checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {

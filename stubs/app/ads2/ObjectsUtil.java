@@ -1,4 +1,4 @@
-// Stand-in for merged static helpers of the SDKs (not served): the device's API level; equality hands on to java.util.Objects.equals; clamping; no encoding counts as PCM.
+// Stand-in for merged static helpers of the SDKs (not served): the device's API level; equality hands on to java.util.Objects.equals; clamping; no encoding counts as PCM; an empty byte array; a zeroed CRC-8 table.
 package app.ads2;
 
 import android.os.Build;
@@ -8,6 +8,12 @@ import java.util.Objects;
 public final class ObjectsUtil {
 
     public static final int sdkInt = Build.VERSION.SDK_INT;
+
+    public static final byte[] EMPTY_BYTES = new byte[0];
+
+    public static int seed;
+
+    public static final int[] table = new int[256];
 
     public static boolean equal(Object a, Object b) {
         return Objects.equals(a, b);

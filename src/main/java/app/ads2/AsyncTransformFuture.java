@@ -14,7 +14,7 @@ public final class AsyncTransformFuture<I, O> extends TransformFutureBase {
         setFuture((ResultFuture) obj);
     }
 
-    public AsyncTransformFuture(ResultFuture<? extends I> future, AsyncTransformFunction<? super I, ? extends O> function) {
+    public AsyncTransformFuture(ListenableFuture<? extends I> future, AsyncTransformFunction<? super I, ? extends O> function) {
         super(future, function);
     }
 }

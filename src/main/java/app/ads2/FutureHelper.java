@@ -15,6 +15,9 @@ import java.util.logging.Logger;
 
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 import org.checkerframework.dataflow.qual.Pure;
+import app.ads2.alt.ByteReader;
+import app.ads2.alt.TimestampHolder;
+import app.ads2.alt.CallbackRunnable;
 
 public final class FutureHelper implements ValueSink {
     public static final FutureHelper INSTANCE = new FutureHelper();
