@@ -1,0 +1,35 @@
+// Stand-in for a Google Mobile Ads SDK interface (not served): the members called or overridden by app.ads2.AdListenerStub.
+package app.ads2;
+
+import com.google.android.gms.internal.ads.zzbew;
+
+public interface AdEventListener {
+
+    default void onAdClosed() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onAdFailedToLoad(int a) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onAdLoaded() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onAdOpened() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onAdClicked() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onAdImpression() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onAdFailedWithError(zzbew a) {
+        throw new UnsupportedOperationException();
+    }
+}

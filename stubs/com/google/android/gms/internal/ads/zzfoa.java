@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated class of the Google Mobile Ads SDK (not served): the members called or overridden by app.ads2.ResponseParcelCreator.
+package com.google.android.gms.internal.ads;
+
+public class zzfoa {
+
+    public zzfoa(int a, byte[] b, int c) {
+    }
+}

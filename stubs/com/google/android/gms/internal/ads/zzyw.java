@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated class of the Google Mobile Ads SDK (not served): the members called or overridden by app.ads2.ParcelCreator.
+package com.google.android.gms.internal.ads;
+
+import android.os.Parcel;
+
+public class zzyw {
+
+    public zzyw(Parcel a) {
+    }
+}
