@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads SDK's ad WebView (not served): the calls the gmsg handlers and overlay files make on it.
+package app.ads2;
+
+import org.json.JSONObject;
+
+public interface AdWebView {
+    void destroy();
+
+    TouchReporter getTouchReporter();
+
+    void sendMessage(String event, JSONObject payload);
+
+    AdWebViewClient getWebViewClient();
+
+    void setActive(boolean active);
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK's flag registry (not served): the reader PolicyViolationListener asks; every flag reads as unset.
+package app.ads2;
+
+public final class FlagRegistry {
+    public static final FlagRegistry instance = new FlagRegistry();
+    public final Reader reader = new Reader();
+
+    public static class Reader {
+        public Boolean get(Flag<?> flag) {
+            return null;
+        }
+    }
+}
