@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import java.io.File;
@@ -53,7 +54,8 @@ import standin.server.StandInServer;
  * network) for a few seconds after each step, following every activity it starts and printing
  * each screen, dialog, toast and permission request. A step is the id name or the text of a
  * view to click, "wait:N" (let N more seconds pass), "back" (the back key), "allow" / "deny"
- * (the answer to a permission request, as the user would give it), or "show" (print the screen
+ * (the answer to a permission request, as the user would give it), "type:ID=TEXT" (a text field's
+ * text, as typed), "rate:ID=N" (a rating bar's stars, as touched), or "show" (print the screen
  * again). The device has a back and a front camera and a default ringtone.
  * Not picked up by surefire (its name matches none of surefire's includes).
  */
@@ -126,6 +128,15 @@ public class RunApp {
                 continue;
             } else if (step.equals("allow") || step.equals("deny")) {
                 answerPermissions(step.equals("allow"));
+            } else if (step.startsWith("type:") || step.startsWith("rate:")) {
+                String[] field = step.substring(5).split("=", 2);
+                View root = showingDialog() != null ? showingDialog().getWindow().getDecorView()
+                        : current.getWindow().getDecorView();
+                View v = find(root, field[0]);
+                if (v == null) throw new IllegalStateException("no view with id or text '" + field[0] + "'");
+                System.out.println("-- " + step.substring(0, 4) + " " + describe(v) + " = " + field[1]);
+                if (v instanceof RatingBar) ((RatingBar) v).setRating(Float.parseFloat(field[1]));
+                else ((TextView) v).setText(field[1]);
             } else {
                 View root = showingDialog() != null ? showingDialog().getWindow().getDecorView()
                         : current.getWindow().getDecorView();
