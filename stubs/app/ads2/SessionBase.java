@@ -1,17 +1,47 @@
-// Stand-in for an ad SDK's session base class (not served): the members app.ads2.StubSession overrides.
+// Stand-in for an ad SDK's session base class (not served): the members app.ads2.StubSession and app.ads2.WebViewAdSession override, the bridge WebViewAdSession keeps and the request it sends.
 package app.ads2;
 
+import org.json.JSONObject;
+
 public abstract class SessionBase {
+    public JsBridge bridge;
 
-    public abstract Loader getLoader();
+    public Loader getLoader() {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void setCallback(Callback callback);
+    public void setCallback(Callback callback) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void onFrame(ObjectWrappers.ObjectWrapper objectWrapper, Frame frame);
+    public void onFrame(ObjectWrappers.ObjectWrapper objectWrapper, Frame frame) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void onEvent(Event event);
+    public void onEvent(Event event) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void onVisibilityChanged(boolean visible);
+    public void onVisibilityChanged(boolean visible) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract AdapterType getAdapter();
+    public AdapterType getAdapter() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void initialize() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void processRequest(RequestInfo requestInfo, RequestParams requestParams) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void teardown() {
+        throw new UnsupportedOperationException();
+    }
+
+    public final void sendRequest(RequestInfo requestInfo, RequestParams requestParams, JSONObject payload) {
+    }
 }

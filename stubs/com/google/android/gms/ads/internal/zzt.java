@@ -1,5 +1,8 @@
-// Stand-in for the Mobile Ads SDK's internal service registry (not served): obfuscated; its clock reads the system time.
+// Stand-in for the Mobile Ads SDK's internal service registry (not served): obfuscated; its clock reads the system time; its Scion logger is off and logs nothing.
 package com.google.android.gms.ads.internal;
+
+import android.content.Context;
+import android.os.Bundle;
 
 public class zzt {
 
@@ -7,7 +10,30 @@ public class zzt {
         return new zzt();
     }
 
+    public static zzt zzn() {
+        return new zzt();
+    }
+
+    public static void zzp() {
+    }
+
+    public static void zzj() {
+    }
+
     public long getCurrentTime() {
         return System.currentTimeMillis();
+    }
+
+    public boolean isEnabled(Context context) {
+        return false;
+    }
+
+    public void logAdClick(Context context, String eventId) {
+    }
+
+    public void logAdImpression(Context context, String eventId) {
+    }
+
+    public void logEvent(Context context, String name, String eventId, Bundle params) {
     }
 }
