@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's flag registry (not served): the reader PolicyViolationListener asks; every flag reads as unset.
+// Stand-in for the Google Mobile Ads SDK's flag registry (not served): the reader PolicyViolationListener asks; a flag reads its default.
 package app.ads2;
 
 public final class FlagRegistry {
@@ -7,7 +7,7 @@ public final class FlagRegistry {
 
     public static class Reader {
         public Boolean get(Flag<?> flag) {
-            return null;
+            return (Boolean) flag.value();
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's internal service registry (not served): obfuscated; its clock reads the system time; its Scion logger is off and logs nothing.
+// Stand-in for the Mobile Ads SDK's internal service registry (not served): obfuscated; the members its users call, on itself; its clock reads the system time; reports go nowhere; its Scion logger is off.
 package com.google.android.gms.ads.internal;
 
 import android.content.Context;
@@ -7,6 +7,10 @@ import android.os.Bundle;
 public class zzt {
 
     public static zzt zzA() {
+        return new zzt();
+    }
+
+    public static zzt zzo() {
         return new zzt();
     }
 
@@ -22,6 +26,9 @@ public class zzt {
 
     public long getCurrentTime() {
         return System.currentTimeMillis();
+    }
+
+    public void reportException(Throwable throwable, String where) {
     }
 
     public boolean isEnabled(Context context) {
