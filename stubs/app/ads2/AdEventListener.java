@@ -1,7 +1,9 @@
-// Stand-in for a Google Mobile Ads SDK interface (not served): the members called or overridden by app.ads2.AdListenerStub.
+// Stand-in for a Google Mobile Ads SDK interface (not served): the members called or overridden by app.ads2.AdListenerStub and app.ads2.PolicyViolationListener.
 package app.ads2;
 
 import com.google.android.gms.internal.ads.zzbew;
+
+import java.util.Map;
 
 public interface AdEventListener {
 
@@ -30,6 +32,10 @@ public interface AdEventListener {
     }
 
     default void onAdFailedWithError(zzbew a) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onAdEvent(Map<String, String> params) {
         throw new UnsupportedOperationException();
     }
 }

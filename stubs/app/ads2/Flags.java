@@ -1,6 +1,10 @@
-// Stand-in for the Google Mobile Ads SDK's flags (not served): the flags its users read, each with a default.
+// Stand-in for the Google Mobile Ads SDK's flags (not served): the flags its users read, each with a default, and the values they read them from.
 package app.ads2;
 
 public final class Flags {
+    public static final Flags INSTANCE = new Flags();
     public static final Flag<Long> FRAME_INTERVAL_MS = new Flag<>(0L);
+    public static final Flag<Boolean> POLICY_VIOLATIONS = new Flag<>(false);
+    public static final Flag<Boolean> SIGNAL_LOADER_ENABLED = new Flag<>(false);
+    public final FlagReader values = new FlagReader();
 }
