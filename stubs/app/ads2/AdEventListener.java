@@ -38,4 +38,16 @@ public interface AdEventListener {
     default void onAdEvent(Map<String, String> params) {
         throw new UnsupportedOperationException();
     }
+
+    default void onEvent() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onClick() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onAllReady() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK's ad WebView (not served): the calls the gmsg handlers and overlay files make on it.
 package app.ads2;
 
+import java.util.Map;
 import org.json.JSONObject;
 
 public interface AdWebView {
@@ -13,4 +14,6 @@ public interface AdWebView {
     AdWebViewClient getWebViewClient();
 
     void setActive(boolean active);
+
+    void dispatchEvent(String event, Map<String, ?> params);
 }

@@ -1,6 +1,7 @@
 package app.ads2;
 
 import java.util.Set;
+import app.ads2.alt.ListenerBroadcaster;
 
 /**
  * Broadcaster for ad events.

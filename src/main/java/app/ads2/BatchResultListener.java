@@ -3,6 +3,7 @@ package app.ads2;
 import com.google.android.gms.internal.ads.zzbtn;
 
 import java.util.List;
+import app.ads2.alt.SignalCallback;
 
 public final class BatchResultListener extends ResultListenerStub {
    public final SignalCallback callback;

@@ -1,4 +1,6 @@
 package app.ads2;
+import app.ads2.alt.WebViewHost;
+import app.ads2.alt.WebViewListener;
 
 public final class ListenerNotifier implements Runnable {
     public final WebViewHost target;

@@ -31,6 +31,9 @@ public class zzt {
     public void reportException(Throwable throwable, String where) {
     }
 
+    public void case_(Throwable throwable, String where) {
+    }
+
     public boolean isEnabled(Context context) {
         return false;
     }

@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK's completion action (not served): tells a listener nothing.
+package app.ads2;
+
+public final class CompletionAction implements ValueSink<ActionCallback> {
+    public CompletionAction(boolean success) {
+    }
+
+    @Override
+    public void accept(ActionCallback callback) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK's listener set (not served): hands an action to each registered listener; none are kept.
+package app.ads2;
+
+import java.util.Set;
+
+public class ListenerSet<T> {
+    public ListenerSet(Set<?> listeners) {
+    }
+
+    public void dispatch(ValueSink<T> action) {
+    }
+}
