@@ -7,4 +7,12 @@ public interface GmsgHandler<T> {
     default void handle(T target, Map<String, String> params) {
         throw new UnsupportedOperationException();
     }
+
+    default void handleGmsg(T target, Map<String, String> params) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onEvent(T target, Map<String, String> params) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,16 @@
-// Stand-in for merged hash helpers of collections-library fragments (not served under this name): renamed Guava Hashing; the members app.parse.JsonFieldReaders and the Guava copies call.
+// Stand-in for merged hash helpers of collections-library fragments (not served under this name): renamed Guava Hashing; the members app.parse.JsonFieldReaders and the Guava copies call; an ad error parcel built from a code, a message and a domain.
 package app.ads2;
 
+import com.google.android.gms.internal.ads.zzbew;
+
 public final class HashUtil {
+    public static zzbew buildError(int code, String message, String domain) {
+        zzbew error = new zzbew();
+        error.goto_ = code;
+        error.do__2 = message;
+        error.if__2 = domain;
+        return error;
+    }
     private HashUtil() {
     }
 

@@ -1,7 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK's flag keys (not served): the keys ThrottledRunner reads, each with a default.
+// Stand-in for the Google Mobile Ads SDK's flag keys (not served): the keys ThrottledRunner and AdClickListener read, each with a default.
 package app.ads2;
 
 public final class Keys {
     public static final Flag<Boolean> RUNNER_ENABLED = new Flag<>(false);
     public static final Flag<Integer> MAX_RUNS = new Flag<>(0);
+    public static final BoolKey CLICK_TRACKING_FLAG = new BoolKey(false);
 }

@@ -3,7 +3,7 @@ package app.ads2;
 
 import java.util.concurrent.Executor;
 
-public class SettableResult<V> extends AbstractFuture<V> implements ListenableFuture<V> {
+public class SettableResult<V> extends AbstractFuture<V> implements ResultFuture<V> {
     @Override
     public void addListener(Runnable runnable, Executor executor) {
     }

@@ -2,6 +2,7 @@ package app.ads2;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
+import app.ads2.alt.Config;
 
 public final class AdClickListener implements GmsgHandler<Object>
 {

@@ -3,6 +3,7 @@ package app.ads2;
 import android.os.Bundle;
 
 import java.util.concurrent.Executor;
+import app.ads2.alt.SignalTask;
 
 /**
  * Implementation of {@link SignalTask} that provides signals by generating an Android
@@ -23,10 +24,10 @@ public final class BundleSignalTask implements SignalTask<SignalResult<Bundle>> 
 
     // Return a null result right away when the flag is set.
     if (AppSettings.instance.flags.get(Flags.BUNDLE_SIGNALS_DISABLED)) {
-      return FutureHelper.immediateFuture(null);
+      return (ResultFuture) FutureHelper.immediateFuture(null);
     }
 
-    return FutureHelper.transform(
+    return (ResultFuture) FutureHelper.transform(
           bundleProvider.loadBundle(),
                   BundleResultFunction.INSTANCE,
           executor);

@@ -14,6 +14,10 @@ public class zzt {
         return new zzt();
     }
 
+    public static zzt zzh() {
+        return new zzt();
+    }
+
     public static zzt zzn() {
         return new zzt();
     }
@@ -32,6 +36,10 @@ public class zzt {
     }
 
     public void case_(Throwable throwable, String where) {
+    }
+
+    public String valueFor(Context context) {
+        return null;
     }
 
     public boolean isEnabled(Context context) {
