@@ -12,6 +12,9 @@ public final class ParcelUtils {
         return parcel.readInt() != 0;
     }
 
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
+    }
+
     public static <T> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
         throw new UnsupportedOperationException();
     }

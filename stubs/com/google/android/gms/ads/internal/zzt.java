@@ -3,6 +3,7 @@ package com.google.android.gms.ads.internal;
 
 import android.content.Context;
 import android.os.Bundle;
+import app.ads2.Clock;
 
 public class zzt {
 
@@ -26,6 +27,10 @@ public class zzt {
     }
 
     public static void zzj() {
+    }
+
+    public Clock getClock() {
+        return null;
     }
 
     public long getCurrentTime() {
