@@ -26,6 +26,10 @@ public class ObjectWrappers {
             this.value = value;
         }
 
+        public static Object unwrap(ObjectWrapper wrapper) {
+            return wrapper instanceof WrappedObject ? ((WrappedObject<?>) wrapper).value : null;
+        }
+
         @Override
         public IBinder asBinder() {
             return null;

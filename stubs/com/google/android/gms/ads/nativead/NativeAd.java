@@ -1,7 +1,8 @@
-// Stand-in for AdMob's native ad (not served): the members its callers read; the stand-in loader never makes one.
+// Stand-in for AdMob's native ad (not served): the members its callers read or app.ads2.NativeAdImageAdapter overrides; the stand-in loader never makes one.
 package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 
 import com.google.android.gms.ads.MediaContent;
 
@@ -26,6 +27,14 @@ public abstract class NativeAd {
 
     public abstract static class Image {
         public abstract Drawable getDrawable();
+
+        public double getScale() {
+            throw new UnsupportedOperationException();
+        }
+
+        public Uri getUri() {
+            throw new UnsupportedOperationException();
+        }
     }
 
     public interface OnNativeAdLoadedListener {

@@ -1,0 +1,13 @@
+// Stand-in for a Google Mobile Ads SDK internal signal entry (not served): built from a signal's key, value and flags; its JSON form is the SDK's work.
+package app.ads2;
+
+import org.json.JSONObject;
+
+public class Signal {
+    public Signal(String key, String value, int enabled, int version, String format) {
+    }
+
+    public JSONObject toJson() {
+        return null;
+    }
+}
