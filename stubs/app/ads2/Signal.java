@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK internal signal entry (not served): built from a signal's key, value and flags; its JSON form is the SDK's work.
+// Stand-in for the Google Mobile Ads SDK's signal (not served): built from a signal's key, value and flags; its JSON form is the SDK's work.
 package app.ads2;
 
 import org.json.JSONObject;

@@ -1,5 +1,8 @@
-// Stand-in for a Google Mobile Ads SDK internal listener event (not served): only named as a type.
+// Stand-in for the Google Mobile Ads SDK's consumer (not served): the member its implementers override and callers call.
 package app.ads2;
 
 public interface ValueConsumer {
+    default void accept(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }
