@@ -4,4 +4,7 @@ package app.ads2;
 public final class AdsLog {
     public static void logException(String message, Throwable throwable) {
     }
+
+    public static void logRemoteCallFailure(String message, Throwable throwable) {
+    }
 }
