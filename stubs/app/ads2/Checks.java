@@ -22,4 +22,7 @@ public final class Checks {
             }
         }
     }
+
+    public static void checkNotNull(Object value) {
+    }
 }

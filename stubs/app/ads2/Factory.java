@@ -1,5 +1,9 @@
-// Stand-in for a Google Mobile Ads SDK interface (not served): only named as a type by app.ads2.BaseAbstractFactory.
+// Stand-in for a Google Mobile Ads SDK interface (not served): the members called or overridden by app.ads2.BaseAbstractFactory.
 package app.ads2;
 
 public interface Factory {
+
+    default Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

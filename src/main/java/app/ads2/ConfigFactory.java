@@ -1,4 +1,5 @@
 package app.ads2;
+import app.ads2.shapes.ValueProvider;
 
 /**
  * Builds a ConfigTask, and kind chooses the loader type.

@@ -1,4 +1,5 @@
 package app.ads2;
+import app.ads2.shapes.FileUtils;
 
 public final class CurrentUrlProvider implements Provider<String> {
     public final Dependency<AdConfiguration> configProvider;

@@ -1,4 +1,5 @@
 package app.ads2;
+import app.ads2.shapes.FileUtils;
 
 public final class FieldSupplier implements Provider {
     public final ConfigModule owner;

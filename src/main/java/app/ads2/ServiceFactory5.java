@@ -1,6 +1,8 @@
 package app.ads2;
 
 import java.util.concurrent.Executor;
+import app.ads2.shapes.FileUtils;
+import app.ads2.shapes.ValueProvider;
 
 /**
  * Builds one of three products, chosen by kind.

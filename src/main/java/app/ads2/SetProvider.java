@@ -1,6 +1,8 @@
 package app.ads2;
 
 import java.util.Set;
+import app.ads2.shapes.ValueProvider;
+import app.ads2.shapes.ValueFactory;
 
 public final class SetProvider implements ValueFactory {
     public final ValueProvider<AdEventSource> sourceProvider;

@@ -1,4 +1,6 @@
 package app.ads2;
+import app.ads2.shapes.ValueProvider;
+import app.ads2.shapes.ValueFactory;
 
 public final class SupplierWrapper implements ValueFactory {
     public final ValueProvider<AdConfig> provider;

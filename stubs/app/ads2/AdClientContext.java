@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK's client context (not served): the flag reader app.ads2.SwitchingSupplier reads; every flag reads as off.
+package app.ads2;
+
+public class AdClientContext {
+    public static final AdClientContext instance = new AdClientContext();
+    public final FlagReader flagReader = new FlagReader();
+
+    public static final class FlagReader {
+
+        public Boolean get(Flag flag) {
+            return Boolean.FALSE;
+        }
+    }
+}

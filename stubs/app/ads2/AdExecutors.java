@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.DelegateSupplier, app.ads2.EngineProvider, app.ads2.SetProvider.
+package app.ads2;
+
+public class AdExecutors {
+
+    public static ListeningExecutor defaultExecutor;
+
+    public static AdExecutor DEFAULT;
+}

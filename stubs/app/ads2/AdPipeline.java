@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.SwitchingSupplier.
+package app.ads2;
+
+public class AdPipeline {
+
+    public AdPipeline(Object a, PipelineConfig b, WebViewRenderer c) {
+    }
+}

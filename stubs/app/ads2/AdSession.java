@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.AdSessionFactory.
+package app.ads2;
+
+
+public class AdSession {
+
+    public AdSession(timing.Clock a, ConfigSource b, TimeSource c, SettingsSource d) {
+    }
+}

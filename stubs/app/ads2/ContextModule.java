@@ -1,0 +1,11 @@
+// Stand-in for a Google Mobile Ads SDK interface (not served): the members called or overridden by app.ads2.DelegateSupplier.
+package app.ads2;
+
+import android.content.Context;
+
+public interface ContextModule {
+
+    default Context context() {
+        throw new UnsupportedOperationException();
+    }
+}

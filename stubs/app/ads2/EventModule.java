@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.AdBuilderProvider, app.ads2.CreativeFactory.
+package app.ads2;
+
+public class EventModule {
+    public BannerEvents instance;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.SetProvider.
+package app.ads2;
+
+import java.util.Set;
+
+public class ListenerSets {
+
+    public static Set of(AdEventSource a, AdExecutor b) {
+        throw new UnsupportedOperationException();
+    }
+}

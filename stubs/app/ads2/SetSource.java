@@ -1,0 +1,11 @@
+// Stand-in for a Google Mobile Ads SDK interface (not served): the members called or overridden by app.ads2.ProviderFactory2.
+package app.ads2;
+
+import java.util.Set;
+
+public interface SetSource {
+
+    default Set get() {
+        throw new UnsupportedOperationException();
+    }
+}
