@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's client context (not served): the flag reader app.ads2.SwitchingSupplier reads; every flag reads as off.
+// Stand-in for the Google Mobile Ads SDK's client context (not served): the flag reader app.ads2.SwitchingSupplier reads; a flag reads its default.
 package app.ads2;
 
 public class AdClientContext {
@@ -7,8 +7,8 @@ public class AdClientContext {
 
     public static final class FlagReader {
 
-        public Boolean get(Flag flag) {
-            return Boolean.FALSE;
+        public Boolean get(Flag<?> flag) {
+            return (Boolean) flag.value();
         }
     }
 }

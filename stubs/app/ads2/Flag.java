@@ -1,5 +1,14 @@
-// Stand-in for a Google Mobile Ads SDK interface (not served): only named as a type by app.ads2.DelegateSupplier, app.ads2.SwitchingSupplier.
+// Stand-in for the Google Mobile Ads SDK's flag (not served): a value given when built, its default.
 package app.ads2;
 
-public interface Flag {
+public class Flag<T> {
+    private final T value;
+
+    public Flag(T value) {
+        this.value = value;
+    }
+
+    public T value() {
+        return value;
+    }
 }

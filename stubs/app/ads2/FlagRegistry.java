@@ -1,14 +1,21 @@
-// Stand-in for the Google Mobile Ads SDK's flag registry (not served): the flag store app.ads2.DelegateSupplier reads; every flag reads as unset.
+// Stand-in for the Google Mobile Ads SDK's flag registry (not served): the reader PolicyViolationListener asks and the store app.ads2.DelegateSupplier reads; a flag reads its default.
 package app.ads2;
 
-public class FlagRegistry {
+public final class FlagRegistry {
     public static final FlagRegistry instance = new FlagRegistry();
+    public final Reader reader = new Reader();
     public final Store store = new Store();
 
-    public static final class Store {
+    public static class Reader {
+        public Boolean get(Flag<?> flag) {
+            return (Boolean) flag.value();
+        }
+    }
 
-        public <T> T get(Flag flag) {
-            return null;
+    public static final class Store {
+        @SuppressWarnings("unchecked")
+        public <T> T get(Flag<?> flag) {
+            return (T) flag.value();
         }
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.DelegateSupplier, app.ads2.SwitchingSupplier.
+// Stand-in for the Google Mobile Ads SDK's flags (not served): the flags its users read, each with a default, and the values they read them from.
 package app.ads2;
 
-public class Flags {
-
-    public static Flag clientScriptUrl;
-
-    public static Flag alternateTargetEnabled;
+public final class Flags {
+    public static final Flags INSTANCE = new Flags();
+    public static final Flag<Long> FRAME_INTERVAL_MS = new Flag<>(0L);
+    public static final Flag<Boolean> POLICY_VIOLATIONS = new Flag<>(false);
+    public static final Flag<Boolean> SIGNAL_LOADER_ENABLED = new Flag<>(false);
+    public static final Flag<String> clientScriptUrl = new Flag<>(null);
+    public static final Flag<Boolean> alternateTargetEnabled = new Flag<>(false);
+    public final FlagReader values = new FlagReader();
 }

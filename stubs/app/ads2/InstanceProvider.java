@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK interface (not served): the members called or overridden by app.ads2.CreativeFactory.
+// Stand-in for a Google Mobile Ads SDK internal provider (not served): the get() app.ads2.CreativeFactory calls.
 package app.ads2;
 
 public interface InstanceProvider<T> {

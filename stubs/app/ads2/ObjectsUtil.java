@@ -1,4 +1,4 @@
-// Stand-in for merged static helpers of the SDKs (not served): the device's API level; equal hands on to java.util.Objects.equals.
+// Stand-in for merged static helpers of the SDKs (not served): the device's API level; equality hands on to java.util.Objects.equals; clamping; no encoding counts as PCM; an empty byte array; a zeroed CRC-8 table.
 package app.ads2;
 
 import android.os.Build;
@@ -9,7 +9,29 @@ public final class ObjectsUtil {
 
     public static final int sdkInt = Build.VERSION.SDK_INT;
 
+    public static final byte[] EMPTY_BYTES = new byte[0];
+
+    public static int seed;
+
+    public static final int[] table = new int[256];
+
     public static boolean equal(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    public static boolean isPcmEncoding(int encoding) {
+        return false;
+    }
+
+    public static int getPcmFrameSize(int encoding, int channelCount) {
+        return 0;
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.CacheEntryFactory.
+// Stand-in for a Google Mobile Ads SDK request configuration (not served): whether sending is on, and the fields app.ads2.CacheEntryFactory reads.
 package app.ads2;
 
 import com.google.android.gms.internal.ads.zzcgc;
 
 public class SignalAdRequest {
+
+    public boolean enabled;
 
     public zzcgc cacheConfig;
 
