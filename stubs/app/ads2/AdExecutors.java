@@ -1,9 +1,15 @@
 // Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.DelegateSupplier, app.ads2.EngineProvider, app.ads2.SetProvider.
 package app.ads2;
 
+import java.util.concurrent.Executor;
+
 public class AdExecutors {
 
     public static ListeningExecutor defaultExecutor;
 
     public static AdExecutor DEFAULT;
+
+    public static AdTaskExecutor DIRECT;
+
+    public static Executor BACKGROUND;
 }

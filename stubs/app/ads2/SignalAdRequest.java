@@ -10,4 +10,8 @@ public class SignalAdRequest {
     public zzcgc cacheConfig;
 
     public Common.RequestInfo requestInfo;
+
+    public Object adType;
+
+    public Object extras;
 }

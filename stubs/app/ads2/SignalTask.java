@@ -11,8 +11,23 @@ public class SignalTask implements Callable {
     public SignalTask(SignalInput a, ListeningExecutor b) {
     }
 
+    public SignalTask(AdTaskExecutor a, SignalProvider b) {
+    }
+
     @Override
     public Object call() {
+        throw new UnsupportedOperationException();
+    }
+
+    public ListenableFuture getFuture() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getSignalType() {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object getResult() {
         throw new UnsupportedOperationException();
     }
 }

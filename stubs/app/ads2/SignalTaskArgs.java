@@ -3,7 +3,7 @@ package app.ads2;
 
 import java.util.Set;
 
-public abstract class SignalTaskArgs {
+public class SignalTaskArgs {
 
     public Set<ListenerPair<BannerEventListener>> getBannerListeners( AdEventSource unusedAdListener) {
         throw new UnsupportedOperationException();

@@ -1,5 +1,9 @@
-// Stand-in for a Google Mobile Ads SDK class (not served): only named as a type by app.ads2.AdBuilderProvider.
+// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.AdBuilderProvider.
 package app.ads2;
 
 public class TaskFactory {
+
+    public SignalTask create(SignalRequest a, SignalTaskArgs b) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,8 @@
 package app.ads2;
 
 import android.content.Context;
+import app.ads2.shapes.FileUtils;
+import app.ads2.shapes.ConfigHolder;
 
 public final class ServiceFactory3 implements Provider {
     public final int kind;

@@ -1,4 +1,5 @@
 package app.ads2;
+import app.update.ValueHolder;
 
 public final class ValueSupplier implements Provider {
     public final ValueHolder source;

@@ -1,0 +1,13 @@
+// Stand-in for a Google Mobile Ads SDK interface (not served): the members called or overridden by app.ads2.ProviderFactory3.
+package app.ads2;
+
+public interface SignalSource {
+
+    default Object generateSignals( SignalContext signalContext, SignalAdRequest adRequest, AdapterListenerPair adapterListener) throws SignalException, SignalCheckedException {
+        throw new UnsupportedOperationException();
+    }
+
+    default void sendSignalRequest( SignalContext signalContext, SignalAdRequest adRequest, AdapterListenerPair adapterListener) throws SignalException {
+        throw new UnsupportedOperationException();
+    }
+}
