@@ -1,8 +1,15 @@
-// Stand-in for the Google Mobile Ads SDK's executors (not served): each runs its task at once.
+// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.DelegateSupplier, app.ads2.EngineProvider, app.ads2.SetProvider, app.ads2.ClickGmsgHandler.
 package app.ads2;
 
 import java.util.concurrent.Executor;
 
-public final class AdExecutors {
-    public static final Executor DEFAULT = DirectExecutor.INSTANCE;
+public class AdExecutors {
+
+    public static ListeningExecutor defaultExecutor;
+
+    public static AdExecutor DEFAULT;
+
+    public static AdTaskExecutor DIRECT;
+
+    public static Executor BACKGROUND;
 }

@@ -29,4 +29,7 @@ public final class Checks {
             }
         }
     }
+
+    public static void checkNotNull(Object value) {
+    }
 }

@@ -1,8 +1,17 @@
-// Stand-in for the Google Mobile Ads SDK's signal source (not served): the member its implementers override and callers call.
+// Stand-in for a Google Mobile Ads SDK interface (not served): the members called or overridden by app.ads2.ProviderFactory3, app.ads2.ExpiringTaskCache and its callers.
 package app.ads2;
 
 public interface SignalSource<S> {
+
     default ResultFuture<S> get() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object generateSignals( SignalContext signalContext, SignalAdRequest adRequest, AdapterListenerPair adapterListener) throws SignalException, SignalCheckedException {
+        throw new UnsupportedOperationException();
+    }
+
+    default void sendSignalRequest( SignalContext signalContext, SignalAdRequest adRequest, AdapterListenerPair adapterListener) throws SignalException {
         throw new UnsupportedOperationException();
     }
 }
