@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.ads2.tink.Constants;
 import java.security.GeneralSecurityException;
 
 public final class AesSivRegistrar {

@@ -1,4 +1,5 @@
 package app.ads2;
+import app.ads2.proto.ConfigMessage;
 
 /**
  * Builder for {@link ConfigMessage} messages.

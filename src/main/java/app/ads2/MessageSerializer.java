@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.ads2.proto.UnknownFields;
 import java.io.IOException;
 
 /**

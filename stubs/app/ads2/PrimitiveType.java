@@ -1,0 +1,5 @@
+// Stand-in for Tink's primitive interface of a key factory (not served): renamed; only named as a type.
+package app.ads2;
+
+public interface PrimitiveType {
+}

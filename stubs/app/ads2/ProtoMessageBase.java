@@ -1,0 +1,24 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite under a third renamed name (not served): the dispatch methods its messages override, the default instance, a list copy; checks pass.
+package app.ads2;
+
+public abstract class ProtoMessageBase<M, B> extends GeneratedMessage<M, B> {
+
+    public Object dispatchProto(int method, Object arg) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object dispatch(int method, Object arg) {
+        throw new UnsupportedOperationException();
+    }
+
+    public AdConfigSource getDefaultInstanceForType() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static <E> ProtoList<E> mutableCopy(ProtoList<E> list) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void ensureInitialized(ProtoMessageBase<?, ?> message) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for protobuf-lite's RawMessageInfo (not served): renamed; only made.
+package app.ads2;
+
+public class SchemaDescriptor {
+
+    public SchemaDescriptor(Object defaultInstance, String info, Object[] objects) {
+    }
+}

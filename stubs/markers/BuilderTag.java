@@ -1,0 +1,5 @@
+// Stand-in for a generated builder's synthetic constructor marker (not served): renamed; only named as a type.
+package markers;
+
+public class BuilderTag {
+}
