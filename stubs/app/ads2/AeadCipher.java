@@ -1,9 +1,11 @@
-// Stand-in for Tink's Aead (not served): renamed; encryption.
+// Stand-in for Tink's Aead (not served): renamed; encryption, not written.
 package app.ads2;
 
 import java.security.GeneralSecurityException;
 
 public interface AeadCipher {
 
-    byte[] encrypt(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException;
+    default byte[] encrypt(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's AudioProcessor.AudioFormat in the shape PcmEncoder reads (the tree's app.ads2.AudioFormatConfig has no NOT_SET): the three values and the unset format.
+// Stand-in for ExoPlayer's AudioProcessor.AudioFormat as PcmEncoder reads it, with the NOT_SET that the tree's app.ads2.AudioFormatConfig lacks (not served): the three values and the unset format.
 package app.ads2.audio;
 
 public class AudioFormatConfig {

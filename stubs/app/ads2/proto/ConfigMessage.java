@@ -1,4 +1,4 @@
-// Stand-in for the generated message ConfigBuilder builds, in the shape it needs (the tree's app.ads2.ConfigMessage names ConfigMessageBuilder as its builder): its default instance.
+// Stand-in for the generated message ConfigBuilder builds, with ConfigBuilder as its builder type where the tree's app.ads2.ConfigMessage names ConfigMessageBuilder (not served): its default instance.
 package app.ads2.proto;
 
 import app.ads2.ConfigBuilder;

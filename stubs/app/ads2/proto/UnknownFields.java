@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's UnknownFieldSetLite in the shape MessageSerializer calls (the tree's app.ads2.UnknownFields has no create()): the empty set and a new one.
+// Stand-in for protobuf-lite's UnknownFieldSetLite as MessageSerializer calls it, with the create() that the tree's app.ads2.UnknownFields lacks (not served): the empty set and a new one.
 package app.ads2.proto;
 
 public final class UnknownFields {

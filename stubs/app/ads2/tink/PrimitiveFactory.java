@@ -1,4 +1,4 @@
-// Stand-in for Tink's PrimitiveWrapper in the shape ProtoKeyManager implements (app.ads2.PrimitiveFactory is the key-type manager's factory class): the calls it overrides, not written.
+// Stand-in for Tink's PrimitiveWrapper as ProtoKeyManager implements it, an interface where app.ads2.PrimitiveFactory is the key-type manager's factory class (not served): the calls it overrides, not written.
 package app.ads2.tink;
 
 import app.ads2.KeyedPrimitives;
