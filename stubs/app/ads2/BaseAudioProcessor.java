@@ -1,7 +1,7 @@
 // Stand-in for ExoPlayer's BaseAudioProcessor (not served): renamed; the input format and an output buffer of the asked size.
 package app.ads2;
 
-import app.ads2.audio.AudioFormatConfig;
+import app.ads2.shapes.AudioFormatConfig;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;

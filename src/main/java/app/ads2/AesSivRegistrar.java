@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.ads2.tink.Constants;
+import app.ads2.shapes.Constants;
 import java.security.GeneralSecurityException;
 
 public final class AesSivRegistrar {

@@ -1,5 +1,5 @@
 package app.ads2;
-import app.ads2.proto.ConfigMessage;
+import app.ads2.shapes.ConfigMessage;
 
 /**
  * Builder for {@link ConfigMessage} messages.

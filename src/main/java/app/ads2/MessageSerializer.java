@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.ads2.proto.UnknownFields;
+import app.ads2.shapes.UnknownFields;
 import java.io.IOException;
 
 /**

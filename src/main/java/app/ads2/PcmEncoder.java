@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.ads2.audio.AudioFormatConfig;
+import app.ads2.shapes.AudioFormatConfig;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.ads2.tink.PrimitiveFactory;
+import app.ads2.shapes.PrimitiveFactory;
 import java.security.GeneralSecurityException;
 import java.util.logging.Logger;
 

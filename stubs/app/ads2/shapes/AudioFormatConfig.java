@@ -1,5 +1,5 @@
-// Stand-in for ExoPlayer's AudioProcessor.AudioFormat as PcmEncoder reads it, with the NOT_SET that the tree's app.ads2.AudioFormatConfig lacks (not served): the three values and the unset format.
-package app.ads2.audio;
+// Stand-in for ExoPlayer's AudioProcessor.AudioFormat (not served; the tree's app.ads2.AudioFormatConfig is a copy under the same name without NOT_SET): the three values and the unset format, for PcmEncoder and the audio-processor stand-ins.
+package app.ads2.shapes;
 
 public class AudioFormatConfig {
 

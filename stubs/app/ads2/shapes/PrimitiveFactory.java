@@ -1,5 +1,5 @@
-// Stand-in for Tink's PrimitiveWrapper as ProtoKeyManager implements it, an interface where app.ads2.PrimitiveFactory is the key-type manager's factory class (not served): the calls it overrides, not written.
-package app.ads2.tink;
+// Stand-in for Tink's PrimitiveWrapper (not served; app.ads2.PrimitiveFactory is the key-type manager's factory class under the same name): the calls app.ads2.ProtoKeyManager overrides, not written.
+package app.ads2.shapes;
 
 import app.ads2.KeyedPrimitives;
 

@@ -1,5 +1,5 @@
-// Stand-in for the generated message ConfigBuilder builds, with ConfigBuilder as its builder type where the tree's app.ads2.ConfigMessage names ConfigMessageBuilder (not served): its default instance.
-package app.ads2.proto;
+// Stand-in for the generated message app.ads2.ConfigBuilder builds (not served; the tree's app.ads2.ConfigMessage under the same name names ConfigMessageBuilder as its builder, not ConfigBuilder): its default instance.
+package app.ads2.shapes;
 
 import app.ads2.ConfigBuilder;
 import app.ads2.GeneratedMessage;
