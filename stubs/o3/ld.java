@@ -1,9 +1,11 @@
-// Stand-in for an obfuscated kotlinx.coroutines internal that swaps thread-local context values (the served library has no class of this name): the calls app.helpers.MiscHelpers makes.
+// Stand-in for an obfuscated kotlinx.coroutines internal that swaps thread-local context values (the served library has no class of this name): the calls app.helpers.MiscHelpers makes, and the no-elements marker app.core.CoreUtils compares with.
 package o3;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class ld {
+    public static Object do__2;
+
     private ld() {
     }
 

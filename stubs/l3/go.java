@@ -1,0 +1,7 @@
+// Stand-in for kotlinx-coroutines' a conflated channel under its shrunk name (internal, not served): the constructor app.core.CoreUtils calls.
+package l3;
+
+public class go<E> extends fK<E> {
+    public go(kotlin.jvm.functions.Function1 onUndeliveredElement) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx-coroutines' a rendezvous channel under its shrunk name (internal, not served): the constructor app.core.CoreUtils calls.
+package l3;
+
+public class rl<E> extends fK<E> {
+    public rl(kotlin.jvm.functions.Function1 onUndeliveredElement) {
+    }
+}
