@@ -1,4 +1,4 @@
-// Stand-in for a renamed JSON helper of a layout library (not served): the copies app.util4.JsonUtils asks for.
+// Stand-in for a renamed JSON helper of a layout library (not served): the copies app.util4.JsonUtils asks for; the execute call app.ads.scar.ScarAdAdapter makes runs nothing.
 package dispatch;
 
 import org.json.JSONArray;
@@ -10,6 +10,9 @@ public final class Dispatcher {
 
     public Dispatcher(int kind) {
         this.kind = kind;
+    }
+
+    public static void execute(Runnable task) {
     }
 
     /** A full copy of the object (toString and parse again); the depth argument is not used. */
