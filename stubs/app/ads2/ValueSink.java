@@ -1,0 +1,10 @@
+// Stand-in for a renamed Google Mobile Ads SDK internal (not served): the hook ads.media.AdTaskHolder overrides.
+package app.ads2;
+
+import android.os.RemoteException;
+
+public interface ValueSink {
+    default void writeTo(ResponseWriter out) throws RemoteException {
+        throw new UnsupportedOperationException();
+    }
+}
