@@ -1,0 +1,9 @@
+// Stand-in for Firebase's DefaultUserAgentPublisher under a renamed name (not served): only named as a type.
+package versions;
+
+import java.util.Set;
+
+public class VersionPublisher {
+    public VersionPublisher(Set libraries, VersionRegistry registry) {
+    }
+}
