@@ -1,0 +1,5 @@
+// Stand-in for a renamed DivKit configuration type (not served): only named as a type.
+package params;
+
+public interface ParamsProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed DivKit histogram type (not served): only named as a type.
+package reporting;
+
+public interface ReportingConfig {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed DivKit view pool wrapper (not served): only named as a type.
+package wrapping;
+
+import creator.ViewCreator;
+
+public class ViewCreatorHolder {
+    public ViewCreatorHolder(ViewCreator creator) {
+    }
+}
