@@ -36,7 +36,7 @@ public final class RuleHelper implements ValueProvider, EnvScope {
   public static void addSubscription(SubscriptionHolder holder, Subscription subscription) {
     Intrinsics.checkNotNullParameter(subscription, "subscription");
     int i = Subscription.TYPE;
-    if (subscription != NoOpCloseable.instance) {
+    if (subscription != NoOpCloseable.INSTANCE) {
       holder.getSubscriptions().add(subscription);
     }
   }
