@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated kotlinx.coroutines internal, the state of a producer coroutine (the served library has no class of this name): the reads app.core.CoreUtils makes.
+// Stand-in for an obfuscated kotlinx.coroutines internal, the state of a producer coroutine (not served under this name): the reads app.core.CoreUtils makes.
 package j3;
 
 public class qL {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' an unlimited channel under its shrunk name (internal, not served): the constructor app.core.CoreUtils calls.
+// Stand-in for kotlinx-coroutines' unlimited channel under its shrunk name (internal, not served): the constructor app.core.CoreUtils calls.
 package l3;
 
 public class KZ<E> extends fK<E> {

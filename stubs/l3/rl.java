@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' a rendezvous channel under its shrunk name (internal, not served): the constructor app.core.CoreUtils calls.
+// Stand-in for kotlinx-coroutines' rendezvous channel under its shrunk name (internal, not served): the constructor app.core.CoreUtils calls.
 package l3;
 
 public class rl<E> extends fK<E> {

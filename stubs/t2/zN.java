@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's continuation that starts a suspend lambda in the empty context (an anonymous class of kotlin-stdlib, not served under this name): the constructor app.core.CoreUtils calls.
+// Stand-in for Kotlin's continuation that starts a suspend lambda in the empty context, an anonymous class of kotlin-stdlib (not served under this name): the constructor app.core.CoreUtils calls.
 package t2;
 
 import kotlin.coroutines.Continuation;

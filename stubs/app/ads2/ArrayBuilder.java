@@ -1,4 +1,4 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal (not served), an immutable-list builder: the calls ads.media.AdTaskHolder makes (it builds an empty list).
+// Stand-in for a renamed Google Mobile Ads SDK internal, an immutable-list builder (not served): the calls ads.media.AdTaskHolder makes (it builds no list).
 package app.ads2;
 
 public class ArrayBuilder {

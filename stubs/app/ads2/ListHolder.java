@@ -1,4 +1,4 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal (not served) that holds a list: the constructor and field ads.media.AdTaskHolder uses.
+// Stand-in for a renamed Google Mobile Ads SDK internal that holds a list (not served): the constructor and field ads.media.AdTaskHolder uses.
 package app.ads2;
 
 public class ListHolder {

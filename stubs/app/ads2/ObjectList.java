@@ -1,4 +1,4 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal (not served), an immutable list: the reads ads.media.AdTaskHolder makes.
+// Stand-in for a renamed Google Mobile Ads SDK internal, an immutable list (not served): the reads ads.media.AdTaskHolder makes.
 package app.ads2;
 
 public abstract class ObjectList {

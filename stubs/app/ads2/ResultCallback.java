@@ -1,4 +1,4 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal (not served), a future callback: the two hooks ads.media.AdTaskHolder overrides.
+// Stand-in for a renamed Google Mobile Ads SDK internal, a future callback (not served): the two hooks ads.media.AdTaskHolder overrides.
 package app.ads2;
 
 public interface ResultCallback {

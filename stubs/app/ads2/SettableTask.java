@@ -1,4 +1,4 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal (not served), a settable future: the three completions ads.media.AdTaskHolder makes (nothing waits on it).
+// Stand-in for a renamed Google Mobile Ads SDK internal, a settable future (not served): the three completions ads.media.AdTaskHolder makes (nothing waits on it).
 package app.ads2;
 
 public class SettableTask {
