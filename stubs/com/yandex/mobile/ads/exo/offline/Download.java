@@ -1,0 +1,5 @@
+// Stand-in for the Yandex Mobile Ads SDK's bundled ExoPlayer Download (not served): only named as a type.
+package com.yandex.mobile.ads.exo.offline;
+
+public final class Download {
+}
