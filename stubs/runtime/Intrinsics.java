@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics under its renamed name, for the members the fragments call (checkParameter, checkNotNullParameter) (not served under that name): hands on to kotlin-stdlib.
+// Stand-in for Kotlin's Intrinsics under its renamed name, for the members the fragments call (not served under that name): hands on to kotlin-stdlib.
 package runtime;
 
 public final class Intrinsics {
