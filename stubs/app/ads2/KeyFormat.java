@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's ByteString (not served): renamed; an immutable byte array.
+// Stand-in for protobuf-lite's ByteString under a renamed name (not served): an immutable byte array; the reads app.core.MediaUtils makes and the calls of the protobuf-lite and Tink copies.
 package app.ads2;
 
 import java.util.Arrays;
@@ -23,6 +23,10 @@ public class KeyFormat {
 
     public int size() {
         return bytes.length;
+    }
+
+    public byte byteAt(int index) {
+        return bytes[index];
     }
 
     public byte[] toByteArray() {
