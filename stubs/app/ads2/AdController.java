@@ -1,8 +1,14 @@
-// Stand-in for a Google Mobile Ads SDK internal ad controller (not served): creates and runs the request SingleRequestLoader starts.
+// Stand-in for a Google Mobile Ads SDK internal ad controller (not served): creates and runs the request SingleRequestLoader starts; the listener field ads.media.AdTaskHolder reports to.
 package app.ads2;
 
-public interface AdController<T> {
-    Object createRequest();
+public abstract class AdController<T> {
+    public Listener listener;
 
-    ListenableFuture<T> execute(Object request);
+    public abstract Object createRequest();
+
+    public abstract ListenableFuture<T> execute(Object request);
+
+    public interface Listener {
+        void onResult(boolean success);
+    }
 }

@@ -2,11 +2,12 @@
 package app.ads2;
 
 import java.util.Set;
+import java.util.function.Consumer;
 
 public class ListenerBase<T> {
     public ListenerBase(Set<ListenerEntry<T>> listeners) {
     }
 
-    public void forEachListener(ValueSink<T> action) {
+    public void forEachListener(Consumer<T> action) {
     }
 }

@@ -2,11 +2,12 @@
 package app.ads2;
 
 import java.util.Set;
+import java.util.function.Consumer;
 
 public class ListenerSet<T> {
     public ListenerSet(Set<?> listeners) {
     }
 
-    public void dispatch(ValueSink<T> action) {
+    public void dispatch(Consumer<T> action) {
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the Google Mobile Ads SDK's string listener holder (not served): its listener.
 package app.ads2;
 
+import java.util.function.Consumer;
+
 public class StringListenerHolder {
-    public ValueSink<String> listener;
+    public Consumer<String> listener;
 }
