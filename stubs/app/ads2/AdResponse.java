@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK's ad response (not served): only named as a type.
+// Stand-in for the Google Mobile Ads SDK's ad response (not served): a Task; only named as a type.
 package app.ads2;
 
-public interface AdResponse<T> {
+public interface AdResponse<T> extends Task<T> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.CacheEntryFactory.
+// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.CacheEntryFactory and app.ads2.AdQueue.
 package app.ads2;
 
 import android.content.Context;
@@ -8,5 +8,9 @@ import com.google.android.gms.internal.ads.zzcjf;
 public class CacheEntry {
 
     public CacheEntry(Context a, zzcjf b, zzcgc c, String d) {
+    }
+
+    public int getCount() {
+        return 0;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK's task queue (not served): only named as a type.
+// Stand-in for the Google Mobile Ads SDK's task queue (not served): a Key.
 package app.ads2;
 
-public class TaskQueue {
+public class TaskQueue extends Key {
 }

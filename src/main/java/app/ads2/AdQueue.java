@@ -3,6 +3,8 @@ package app.ads2;
 import com.google.android.gms.ads.internal.zzt;
 
 import java.util.ArrayDeque;
+import app.ads2.alt.AdLoader;
+import app.ads2.alt.Transformer;
 
 /**
  * Runs at most one loader at a time; drain starts the next pending entry only when none is active.

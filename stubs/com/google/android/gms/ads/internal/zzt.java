@@ -29,6 +29,16 @@ public class zzt {
     public static void zzj() {
     }
 
+    public boolean enabled;
+
+    public zzt getFlags() {
+        return this;
+    }
+
+    public zzt zzg() {
+        return this;
+    }
+
     public Clock getClock() {
         return null;
     }
