@@ -1,5 +1,10 @@
-// Stand-in for a Google Mobile Ads SDK class (not served): only named as a type by app.ads2.AdBuilderProvider.
+// Stand-in for a Google Mobile Ads SDK class (not served): only named as a type by app.ads2.AdBuilderProvider; the constructor app.ads2.AdLoadTask calls.
 package app.ads2;
 
 public class RequestModule {
+    public RequestModule() {
+    }
+
+    public RequestModule(CallbackHolder holder) {
+    }
 }
