@@ -1,14 +1,10 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal (not served): the hooks its implementers override (ads.media.AdTaskHolder, the future callbacks).
+// Stand-in for a renamed Google Mobile Ads SDK internal (not served): the hooks its implementers override (ads.media.AdTaskHolder, the future callbacks); accept comes from ValueConsumer, so a class implementing several of these has one.
 package app.ads2;
 
 import android.os.RemoteException;
 
-public interface ValueSource {
+public interface ValueSource extends ValueConsumer {
     default void applyTo(Object target) throws RemoteException {
-        throw new UnsupportedOperationException();
-    }
-
-    default void accept(Object value) {
         throw new UnsupportedOperationException();
     }
 
