@@ -11,4 +11,8 @@ public class Flag<T> {
     public T value() {
         return value;
     }
+
+    public T get() {
+        return value;
+    }
 }

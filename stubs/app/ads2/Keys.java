@@ -1,8 +1,10 @@
-// Stand-in for the Google Mobile Ads SDK's flag keys (not served): the keys ThrottledRunner and AdClickListener read, each with a default.
+// Stand-in for the Google Mobile Ads SDK's flag keys (not served): the keys ThrottledRunner, AdClickListener and CuiMonitor read, each with a default.
 package app.ads2;
 
 public final class Keys {
     public static final Flag<Boolean> RUNNER_ENABLED = new Flag<>(false);
     public static final Flag<Integer> MAX_RUNS = new Flag<>(0);
     public static final BoolKey CLICK_TRACKING_FLAG = new BoolKey(false);
+    public static final Flag<Integer> CUI_INTERVAL_MS = new Flag<>(0);
+    public static final Flag<String> CUI_URL = new Flag<>(null);
 }

@@ -13,6 +13,7 @@ import com.google.android.gms.internal.ads.zzcjf;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
+import app.ads2.alt.Config;
 
 public final class CuiMonitor implements Runnable {
 
