@@ -1,13 +1,14 @@
-// Stand-in for a Google Mobile Ads SDK interface (not served): the members called or overridden by app.ads2.AdListenerStub and app.ads2.PolicyViolationListener.
+// Stand-in for a Google Mobile Ads SDK interface (not served): the members called or overridden by app.ads2.AdListenerStub, app.ads2.PolicyViolationListener and the wave-8 listener sets and adapters.
 package app.ads2;
 
+import android.os.RemoteException;
 import com.google.android.gms.internal.ads.zzbew;
 
 import java.util.Map;
 
 public interface AdEventListener {
 
-    default void onAdClosed() {
+    default void onAdClosed() throws RemoteException {
         throw new UnsupportedOperationException();
     }
 
@@ -15,15 +16,15 @@ public interface AdEventListener {
         throw new UnsupportedOperationException();
     }
 
-    default void onAdLoaded() {
+    default void onAdLoaded() throws RemoteException {
         throw new UnsupportedOperationException();
     }
 
-    default void onAdOpened() {
+    default void onAdOpened() throws RemoteException {
         throw new UnsupportedOperationException();
     }
 
-    default void onAdClicked() {
+    default void onAdClicked() throws RemoteException {
         throw new UnsupportedOperationException();
     }
 
@@ -48,6 +49,22 @@ public interface AdEventListener {
     }
 
     default void onAllReady() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onVideoStart() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onVideoEnd() {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onAdFailedToShow(int errorCode) throws RemoteException {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onAdFailedToLoad(zzbew error) throws RemoteException {
         throw new UnsupportedOperationException();
     }
 }

@@ -5,6 +5,8 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.zzbew;
 
 import java.util.Objects;
+import app.ads2.alt.AdEventDispatcher;
+import app.ads2.alt.AdEvent;
 
 /**
  * Relays interstitial callbacks to the dispatcher, tagged with the holder's timestamp at callback
