@@ -3,6 +3,7 @@ package app.ads2;
 import com.google.android.gms.ads.internal.zzt;
 import com.google.android.gms.internal.ads.zzbew;
 import com.google.android.gms.internal.ads.zzcdq;
+import app.ads2.alt.AdClickListener;
 
 /**
  * Turns ad lifecycle callbacks into numeric event codes, logging one code per callback.

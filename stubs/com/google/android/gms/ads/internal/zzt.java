@@ -53,6 +53,9 @@ public class zzt {
     public void case_(Throwable throwable, String where) {
     }
 
+    public void else_(Throwable throwable, String where) {
+    }
+
     public String valueFor(Context context) {
         return null;
     }
