@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.DelegateSupplier, app.ads2.EngineProvider, app.ads2.SetProvider, app.ads2.ClickGmsgHandler.
+// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.DelegateSupplier, app.ads2.EngineProvider, app.ads2.SetProvider, app.ads2.ClickGmsgHandler, app.ads2.EngineInitializer.
 package app.ads2;
 
 import java.util.concurrent.Executor;
@@ -12,4 +12,6 @@ public class AdExecutors {
     public static AdTaskExecutor DIRECT;
 
     public static Executor BACKGROUND;
+
+    public static Executor secondaryExecutor;
 }
