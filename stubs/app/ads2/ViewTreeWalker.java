@@ -5,5 +5,5 @@ import android.view.View;
 import org.json.JSONObject;
 
 public interface ViewTreeWalker {
-    void visitChild(View child, app.ads2.shapes.ViewSignalCollector collector, JSONObject json);
+    void visitChild(View child, app.ads2.alt.ViewSignalCollector collector, JSONObject json);
 }

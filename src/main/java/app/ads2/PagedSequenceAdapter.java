@@ -1,5 +1,5 @@
 package app.ads2;
-import app.ads2.shapes.IndexedAdapter;
+import app.ads2.alt.IndexedAdapter;
 
 public final class PagedSequenceAdapter extends IndexedAdapter {
    public final PagedSource source;

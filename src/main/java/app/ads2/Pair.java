@@ -2,7 +2,7 @@ package app.ads2;
 
 import androidx.annotation.Nullable;
 
-import app.ads2.shapes.TextJoiner;
+import app.ads2.alt.TextJoiner;
 
 public final class Pair {
     public final Endpoint first;

@@ -1,7 +1,7 @@
 package app.ads2;
 
-import app.ads2.shapes.BatchResultListener;
-import app.ads2.shapes.ResolverRegistry;
+import app.ads2.alt.BatchResultListener;
+import app.ads2.alt.ResolverRegistry;
 import androidx.annotation.GuardedBy;
 
 import com.google.android.gms.internal.ads.zzbtn;

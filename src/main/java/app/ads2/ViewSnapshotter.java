@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.ads2.shapes.ViewSignalCollector;
+import app.ads2.alt.ViewSignalCollector;
 import android.view.View;
 import android.view.ViewGroup;
 

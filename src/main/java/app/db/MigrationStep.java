@@ -10,7 +10,7 @@ import app.ads2.Binding;
 import app.ads2.DatabaseFunction;
 import app.ads2.Registry;
 import app.ads2.SqlHelper;
-import app.ads2.shapes.ValueSupplier;
+import app.ads2.alt.ValueSupplier;
 
 /**
  * Which fields mean what depends on the method called; kind affects only toString.

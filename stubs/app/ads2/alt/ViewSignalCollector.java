@@ -1,5 +1,5 @@
 // Stand-in for the shape of ViewSignalCollector that app.ads2.ViewSnapshotter implements (the app's own app.ads2.ViewSignalCollector reports through a SignalCallback, this one walks with a ChildViewVisitor) (not served): what ViewSnapshotter overrides.
-package app.ads2.shapes;
+package app.ads2.alt;
 
 import android.view.View;
 import app.ads2.ChildViewVisitor;

@@ -1,5 +1,5 @@
 // Stand-in for the shape of BatchResultListener that app.ads2.SignalCollector names (the tree's app.ads2.BatchResultListener takes a SignalCallback) (not served): built for the collector it reports to.
-package app.ads2.shapes;
+package app.ads2.alt;
 
 import app.ads2.SignalCollector;
 
