@@ -1,4 +1,4 @@
-// Stand-in for an ad SDK's I/O helpers (not served): IoUtils.closeQuietly.
+// Stand-in for an ad SDK's holder class (not served): IoUtils.closeQuietly, and the RequestInfo type app.ads2.RequestProvider and app.ads2.CacheEntryFactory use.
 package app.ads2;
 
 import java.io.Closeable;
@@ -14,5 +14,9 @@ public final class Common {
                 }
             }
         }
+    }
+
+    public static class RequestInfo {
+        public String adUnit;
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Google Mobile Ads SDK internal provider (not served): only named as a type.
+// Stand-in for a Google Mobile Ads SDK internal provider (not served): the get() app.ads2.CreativeFactory calls.
 package app.ads2;
 
-public class InstanceProvider<T> {
+public interface InstanceProvider<T> {
+
+    default T get() {
+        throw new UnsupportedOperationException();
+    }
 }

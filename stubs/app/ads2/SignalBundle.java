@@ -1,5 +1,11 @@
-// Stand-in for the Google Mobile Ads SDK's signal bundle (not served): only named as a type.
+// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.SessionProvider.
 package app.ads2;
 
 public class SignalBundle {
+
+    public Info adInfo;
+
+    public static class Info {
+        public int adType;
+    }
 }

@@ -1,7 +1,15 @@
-// Stand-in for the Google Mobile Ads SDK's string helpers (not served): the key builder MediaUtils calls.
+// Stand-in for the Google Mobile Ads SDK's string helpers (not served): the concat call app.ads2.NamedThreadFactory makes and the key builder MediaUtils calls.
 package app.ads2;
 
-public final class StringHelpers {
+public class StringHelpers {
+
+    public static final class Builder {
+
+        public static String concat(int capacity, String prefix, int value) {
+            return prefix + value;
+        }
+    }
+
     public static final class TextBuilders {
         public static String buildString(int capacity, String prefix, int value) {
             return prefix + value;
