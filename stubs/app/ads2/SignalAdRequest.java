@@ -1,15 +1,12 @@
-// Stand-in for a Google Mobile Ads SDK request configuration (not served): whether sending is on, the names ConfigHolder2 keeps, and the fields app.ads2.CacheEntryFactory reads.
+// Stand-in for a Google Mobile Ads SDK request configuration (not served): whether sending is on, the fields app.ads2.CacheEntryFactory reads and the names ConfigHolder2 keeps.
 package app.ads2;
 
 import com.google.android.gms.internal.ads.zzcgc;
-
 import java.util.List;
 
 public class SignalAdRequest {
 
     public boolean enabled;
-
-    public List<String> names;
 
     public zzcgc cacheConfig;
 
@@ -18,4 +15,6 @@ public class SignalAdRequest {
     public Object adType;
 
     public Object extras;
+
+    public List<String> names;
 }
