@@ -1,12 +1,12 @@
 package support;
 
-import com.google.android.gms.tasks.TaskCompletionSource;
+import app.ads2.ViewScanner;
 
 /** One call to a bound service; a call that throws fails the task it was to complete. */
 public abstract class RemoteTask implements Runnable {
-    public final TaskCompletionSource task;
+    public final ViewScanner task;
 
-    public RemoteTask(TaskCompletionSource task) {
+    public RemoteTask(ViewScanner task) {
         this.task = task;
     }
 
@@ -17,7 +17,7 @@ public abstract class RemoteTask implements Runnable {
         try {
             execute();
         } catch (RuntimeException e) {
-            task.trySetException(e);
+            task.setException(e);
         }
     }
 }

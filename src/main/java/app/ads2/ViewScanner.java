@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.ads2.alt.ValueHolder;
 import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewParent;

@@ -10,7 +10,7 @@ import android.os.Looper;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
+import app.ads2.ViewScanner;
 import com.google.android.gms.tasks.Tasks;
 
 /**
@@ -32,9 +32,9 @@ public final class AppUpdateManagerImpl implements AppUpdateManager {
             result = Tasks.forException(error);
         } else {
             GoNode.logger.log(4, "requestUpdateInfo(%s)", new Object[]{packageName});
-            TaskCompletionSource<AppUpdateInfo> scanner = new TaskCompletionSource<>();
+            ViewScanner scanner = new ViewScanner(7);
             service.executor.execute(new UpdateInfoTask(service, scanner, packageName, scanner));
-            result = scanner.getTask();
+            result = (Task<AppUpdateInfo>) scanner.target;
         }
         return result;
     }

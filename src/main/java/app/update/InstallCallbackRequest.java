@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.tasks.TaskCompletionSource;
+import app.ads2.ViewScanner;
 
 import java.io.File;
 
@@ -17,13 +17,13 @@ import support.RemoteCallback;
  * completion source for that request.
  */
 public final class InstallCallbackRequest extends RemoteCallback {
-    public final TaskCompletionSource<AppUpdateInfo> completionSource;
+    public final ViewScanner completionSource;
     public final String packageName;
     public final GoNode manager;
     public final GoNode owner;
     public final Logger logger;
 
-    public InstallCallbackRequest(GoNode manager, TaskCompletionSource<AppUpdateInfo> completionSource, String packageName) {
+    public InstallCallbackRequest(GoNode manager, ViewScanner completionSource, String packageName) {
         super();
         // owner and manager always refer to the same GoNode.
         this.owner = manager;
@@ -42,13 +42,13 @@ public final class InstallCallbackRequest extends RemoteCallback {
         int errorCode = answer.getInt("error.code");
         if (errorCode != 0) {
             logger.log(6, "onError(%d)", new Object[]{errorCode});
-            completionSource.trySetException(new ApiException(new Status(errorCode)));
+            completionSource.setException(new ApiException(new Status(errorCode)));
             return;
         }
         logger.log(4, "onRequestInfo", new Object[0]);
         // The asset packs' size is measured here on the device, not told by the service.
         long assetPackStorageSize = StorageSizeCalculator.computeSize(new File(manager.storage.context.getFilesDir(), "assetpacks"));
-        completionSource.trySetResult(new AppUpdateInfoImpl(packageName, answer.getInt("version.code"),
+        completionSource.setResult(new AppUpdateInfoImpl(packageName, answer.getInt("version.code"),
                 answer.getInt("update.availability"), answer.getInt("install.status"),
                 answer.containsKey("client.version.staleness") ? answer.getInt("client.version.staleness") : null,
                 answer.getInt("in.app.update.priority"), answer.getLong("bytes.downloaded"),

@@ -4,18 +4,18 @@ import android.os.RemoteException;
 
 import support.RemoteTask;
 
-import com.google.android.gms.tasks.TaskCompletionSource;
+import app.ads2.ViewScanner;
 
 public final class UpdateInfoTask extends RemoteTask {
     public final String packageName;
-    public final TaskCompletionSource<AppUpdateInfo> completionSource;
+    public final ViewScanner completionSource;
     public final GoNode manager;
 
     /**
      * task goes to the superclass, while completionSource is the one that receives a failure or
      * the callback result.
      */
-    public UpdateInfoTask(GoNode manager, TaskCompletionSource<AppUpdateInfo> task, String packageName, TaskCompletionSource<AppUpdateInfo> completionSource) {
+    public UpdateInfoTask(GoNode manager, ViewScanner task, String packageName, ViewScanner completionSource) {
         super(task);
         this.manager = manager;
         this.packageName = packageName;
