@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.ads2.alt.FutureHelper;
 import android.content.Intent;
 import android.os.Bundle;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's internal service registry (not served): obfuscated; the members its users call, on itself; its clock reads the system time; reports go nowhere; its Scion logger is off.
+// Stand-in for the Mobile Ads SDK's internal service registry (not served): obfuscated; the members its users call, on itself; its clock reads the system time; reports go nowhere; its Scion logger is off; its utilities (for_) say no.
 package com.google.android.gms.ads.internal;
 
 import android.content.Context;
@@ -31,6 +31,10 @@ public class zzt {
 
     public Clock getClock() {
         return null;
+    }
+
+    public com.google.android.gms.ads.internal.util.zzg for_() {
+        return new com.google.android.gms.ads.internal.util.zzg();
     }
 
     public long getCurrentTime() {
