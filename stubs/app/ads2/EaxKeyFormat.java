@@ -1,20 +1,17 @@
-// Stand-in for Tink's AesEaxKeyFormat message (not served): renamed; its fields; its builder is not written.
+// Stand-in for Tink's AesEaxKeyFormat message (not served): renamed; its builder and setters are not written.
 package app.ads2;
 
 public class EaxKeyFormat extends GeneratedMessage {
-
-    public int keySize;
-    public EaxParams params;
 
     public static MessageBuilder newBuilder() {
         throw new UnsupportedOperationException();
     }
 
     public static void setKeySize(EaxKeyFormat format, int keySize) {
-        format.keySize = keySize;
+        throw new UnsupportedOperationException();
     }
 
     public static void setParams(EaxKeyFormat format, EaxParams params) {
-        format.params = params;
+        throw new UnsupportedOperationException();
     }
 }

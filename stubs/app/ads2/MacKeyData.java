@@ -1,25 +1,21 @@
-// Stand-in for Tink's HmacKey message (not served): renamed; its fields; its builder is not written.
+// Stand-in for Tink's HmacKey message (not served): renamed; its builder and setters are not written.
 package app.ads2;
 
 public class MacKeyData extends GeneratedMessage {
-
-    public int version;
-    public MacParams params;
-    public KeyFormat keyValue;
 
     public static GeneratedBuilder newBuilder() {
         throw new UnsupportedOperationException();
     }
 
     public static void setParams(MacKeyData key, MacParams params) {
-        key.params = params;
+        throw new UnsupportedOperationException();
     }
 
     public static void setKeyValue(MacKeyData key, KeyFormat keyValue) {
-        key.keyValue = keyValue;
+        throw new UnsupportedOperationException();
     }
 
     public static void setDefaultVersion(MacKeyData key) {
-        key.version = 0;
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for ExoPlayer's TrackSelectionArray (not served): renamed; holds the selections.
+// Stand-in for ExoPlayer's TrackSelectionArray (not served): renamed; only made.
 package app.ads2;
 
 public class TrackSelectionSet {
 
-    public final TrackSelectionEntry[] selections;
-
     public TrackSelectionSet(TrackSelectionEntry[] selections) {
-        this.selections = selections;
     }
 }
