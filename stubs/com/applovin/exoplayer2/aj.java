@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated class of AppLovin's bundled ExoPlayer (not served): the bundle creator app.params.OptionSpec calls (it returns no value).
+package com.applovin.exoplayer2;
+
+import android.os.Bundle;
+
+public final class aj {
+    public static g_2 if__2(Bundle bundle) {
+        return null;
+    }
+}

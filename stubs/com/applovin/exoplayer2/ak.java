@@ -1,0 +1,9 @@
+// Stand-in for an obfuscated class of AppLovin's bundled ExoPlayer (not served): a bundle-restorable playback type that app.params.ArgumentSpec builds from a bundle.
+package com.applovin.exoplayer2;
+
+import android.os.Bundle;
+
+public final class ak implements g_2 {
+    public ak(Bundle bundle) {
+    }
+}
