@@ -1,0 +1,9 @@
+// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields ads.callback.ConfigValidator reads.
+package app.json.rules;
+
+public final class FractionRules {
+    public static FractionRules.UnitRangeCheck INSTANCE;
+
+    public static final class UnitRangeCheck {
+    }
+}

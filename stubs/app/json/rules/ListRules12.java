@@ -1,0 +1,6 @@
+// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields ads.callback.ConfigValidator reads.
+package app.json.rules;
+
+public final class ListRules12 {
+    public static RuleNode INSTANCE;
+}

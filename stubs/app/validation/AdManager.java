@@ -1,0 +1,10 @@
+// Stand-in for a renamed list-validator interface of a layout library fragment (not served): the list check app.async.ValueRule overrides.
+package app.validation;
+
+import java.util.List;
+
+public interface AdManager {
+    default boolean isValid(List list) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the renamed default methods of AppLovin's bundled ExoPlayer extractor factory (not served): the URI overload app.params.ValueRule hands on to (answered by the factory's createExtractors) and the empty extractor list.
+package extractors;
+
+import android.net.Uri;
+import com.applovin.exoplayer2.e.h_2;
+import com.applovin.exoplayer2.e.l_2;
+import java.util.Map;
+
+public final class ExtractorDefaults {
+    public static h_2[] createExtractors(l_2 factory, Uri uri, Map map) {
+        return factory.createExtractors();
+    }
+
+    public static h_2[] emptyExtractors() {
+        return new h_2[0];
+    }
+}
