@@ -1,0 +1,10 @@
+// Stand-in for CameraX's ImageReaderProxy (androidx.camera:camera-core, not served on Maven Central): the image-available listener app.async.ValueRule implements.
+package androidx.camera.core.impl;
+
+public interface ImageReaderProxy {
+    interface OnImageAvailableListener {
+        default void onImageAvailable(ImageReaderProxy imageReader) {
+            throw new UnsupportedOperationException();
+        }
+    }
+}
