@@ -1,6 +1,7 @@
-// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields ads.callback.ConfigValidator reads.
+// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields ads.callback.ConfigValidator, app.config.BoundsKind, app.config.OptionKind, app.config.ParamKind read.
 package app.json.rules;
 
 public final class FractionRules2 {
     public static RuleNode INSTANCE;
+    public static TuNode NODE;
 }

@@ -1,8 +1,12 @@
-// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields ads.callback.ConfigValidator reads.
+// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields ads.callback.ConfigValidator, app.config.OptionKind, app.config.ParamKind read.
 package app.json.rules;
 
 import s1.ResultValue;
 
 public final class LongRules {
     public static ResultValue<Long> INSTANCE;
+    public static LongRules.Companion Companion;
+
+    public static final class Companion {
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields app.config.OptionKind, app.config.ParamKind read.
+package app.json.rules;
+
+public final class OffsetRules {
+    public static OffsetRules.Companion Companion;
+
+    public static final class Companion {
+    }
+}
