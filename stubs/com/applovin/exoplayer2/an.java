@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated interface of AppLovin's bundled ExoPlayer (not served): the player type, its nested event types, and the bundle creators app.params.SettingSpec and app.config.ConstraintRules call (they return no value).
+// Stand-in for an obfuscated interface of AppLovin's bundled ExoPlayer (not served): the player type, its nested event types, the listener callback app.config.TypeRules calls (a no-op), and the bundle creators app.params.SettingSpec and app.config.ConstraintRules call (they return no value).
 package com.applovin.exoplayer2;
 
 import android.os.Bundle;
@@ -11,6 +11,8 @@ public interface an {
     }
 
     interface b_2 {
+        default void b() {
+        }
     }
 
     final class c_2 {

@@ -1,0 +1,5 @@
+// Stand-in for a renamed type of a layout library fragment (not served): only named as a type (by app.config.ConstraintRules, app.config.RangeRules, app.config.TypeRules).
+package rules;
+
+public final class BaseConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields app.config.RangeRules, app.config.TypeRules read.
+package rules;
+
+public final class FractionConfig {
+    public static BaseConfig INSTANCE;
+}

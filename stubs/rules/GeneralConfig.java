@@ -1,0 +1,12 @@
+// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields app.config.ConstraintRules, app.config.RangeRules, app.config.TypeRules read.
+package rules;
+
+public final class GeneralConfig {
+
+    public static final class Section {
+        public static GeneralConfig.Section.Companion Companion;
+
+        public static final class Companion {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields app.config.RangeRules reads.
+package rules;
+
+public final class LabelConfig {
+    public static LabelConfig.Companion Companion;
+
+    public static final class Companion {
+    }
+}

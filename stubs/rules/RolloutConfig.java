@@ -1,0 +1,8 @@
+// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields app.config.ConstraintRules, app.config.RangeRules, app.config.TypeRules read.
+package rules;
+
+import settings.TypedConfig;
+
+public final class RolloutConfig {
+    public static TypedConfig<Boolean> INSTANCE;
+}
