@@ -1,9 +1,12 @@
-// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields ads.callback.ConfigValidator reads.
+// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields ads.callback.ConfigValidator, app.params.FilterValidator read.
 package app.json.rules;
 
 public final class FractionRules {
-    public static FractionRules.UnitRangeCheck INSTANCE;
+    public static FractionRules.Companion INSTANCE;
 
-    public static final class UnitRangeCheck {
+    public interface UnitRangeCheck {
+    }
+
+    public static final class Companion implements FractionRules.UnitRangeCheck {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields ads.callback.ConfigValidator, app.config.OptionKind, app.config.ParamKind read.
+// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields ads.callback.ConfigValidator, app.config.OptionKind, app.config.ParamKind, app.params.FilterValidator read.
 package app.json.rules;
 
-public final class ListRules11 {
-    public static RuleNode INSTANCE;
+public final class ListRules11 implements Rule, RuleNode {
+    public static ListRules11 INSTANCE;
     public static TuNode NODE;
 }

@@ -1,13 +1,13 @@
-// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields ads.callback.ConfigValidator, app.config.BoundsKind, app.config.OptionKind, app.config.ParamKind read.
+// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields ads.callback.ConfigValidator, app.config.BoundsKind, app.config.OptionKind, app.config.ParamKind, app.params.ValueValidator read.
 package app.json.rules;
 
 public final class LongRules2 {
-    public static LongRules2.NonNegativeLongCheck2 INSTANCE;
+    public static LongRules2.Companion INSTANCE;
     public static LongRules2.Companion Companion;
 
-    public static final class NonNegativeLongCheck2 {
+    public interface NonNegativeLongCheck2 {
     }
 
-    public static final class Companion {
+    public static final class Companion implements LongRules2.NonNegativeLongCheck2 {
     }
 }

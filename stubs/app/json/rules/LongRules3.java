@@ -1,9 +1,12 @@
-// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields ads.callback.ConfigValidator reads.
+// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields ads.callback.ConfigValidator, app.params.ValueValidator read.
 package app.json.rules;
 
 public final class LongRules3 {
-    public static LongRules3.NonNegativeLongCheck3 INSTANCE;
+    public static LongRules3.Companion INSTANCE;
 
-    public static final class NonNegativeLongCheck3 {
+    public interface NonNegativeLongCheck3 {
+    }
+
+    public static final class Companion implements LongRules3.NonNegativeLongCheck3 {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields ads.callback.ConfigValidator, app.config.BoundsKind, app.config.OptionKind, app.config.ParamKind read.
+// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields ads.callback.ConfigValidator, app.config.BoundsKind, app.config.OptionKind, app.config.ParamKind, app.params.FilterValidator, app.params.ValueValidator read.
 package app.json.rules;
 
-public final class PositiveLongRules {
-    public static RuleNode INSTANCE;
+public final class PositiveLongRules implements Rule, RuleNode {
+    public static PositiveLongRules INSTANCE;
     public static TuNode NODE;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a renamed type of a layout library fragment (not served): only named as a type (by ads.callback.ConfigValidator).
+// Stand-in for a renamed interface of a layout library fragment (not served): only named as a type (by ads.callback.ConfigValidator).
 package app.json.rules;
 
-public final class RuleNode {
+public interface RuleNode {
 }

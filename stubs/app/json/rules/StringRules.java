@@ -1,9 +1,12 @@
-// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields ads.callback.ConfigValidator reads.
+// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields ads.callback.ConfigValidator, app.params.FilterValidator read.
 package app.json.rules;
 
 public final class StringRules {
-    public static StringRules.NonEmptyStringCheck INSTANCE;
+    public static StringRules.Companion INSTANCE;
 
-    public static final class NonEmptyStringCheck {
+    public interface NonEmptyStringCheck {
+    }
+
+    public static final class Companion implements StringRules.NonEmptyStringCheck {
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields ads.callback.ConfigValidator reads.
+// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields ads.callback.ConfigValidator, app.params.FilterValidator read.
 package app.json.rules;
 
 public final class StringRules2 {
-    public static StringRules2.Check INSTANCE;
+    public static StringRules2.Companion INSTANCE;
 
-    public static final class Check {
+    public interface Check {
+    }
+
+    public static final class Companion implements StringRules2.Check {
     }
 }

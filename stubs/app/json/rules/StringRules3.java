@@ -1,9 +1,12 @@
-// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields ads.callback.ConfigValidator reads.
+// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields ads.callback.ConfigValidator, app.params.FilterValidator read.
 package app.json.rules;
 
 public final class StringRules3 {
-    public static StringRules3.NonEmptyStringCheck3 INSTANCE;
+    public static StringRules3.Companion INSTANCE;
 
-    public static final class NonEmptyStringCheck3 {
+    public interface NonEmptyStringCheck3 {
+    }
+
+    public static final class Companion implements StringRules3.NonEmptyStringCheck3 {
     }
 }

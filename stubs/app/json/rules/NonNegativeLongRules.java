@@ -1,0 +1,9 @@
+// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields app.params.ValueValidator reads.
+package app.json.rules;
+
+public final class NonNegativeLongRules {
+    public static NonNegativeLongRules.Companion INSTANCE;
+
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields app.params.ValueValidator reads.
+package app.json.rules;
+
+import app.json.ResultValue;
+
+public final class ResultValueRules2 {
+    public static ResultValue<Long> INSTANCE;
+}

@@ -1,0 +1,12 @@
+// Stand-in for an obfuscated interface of AppLovin's bundled ExoPlayer (not served): the DRM event listener type and its dispatcher, whose two events app.params.MediaKind and app.playback.Rule fire (no listener is held, so nothing is called).
+package com.applovin.exoplayer2.d;
+
+public interface g_2 {
+    final class a_2 {
+        public void b() {
+        }
+
+        public void c() {
+        }
+    }
+}

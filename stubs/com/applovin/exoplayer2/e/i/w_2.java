@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated class of AppLovin's bundled ExoPlayer (not served): the extractor list app.playback.Rule asks for (it returns no value).
+package com.applovin.exoplayer2.e.i;
+
+import com.applovin.exoplayer2.e.h_2;
+
+public final class w_2 {
+    public static h_2[] do__2() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields app.media.MediaValidator reads.
+package model;
+
+public final class OffsetModel {
+    public static SharedCompanion Companion;
+}
