@@ -13,7 +13,7 @@ import com.applovin.exoplayer2.g_2;
 import com.applovin.exoplayer2.h.ad;
 
 import ads.AdConstants;
-import ads.AdManager;
+import validation.AdManager;
 import ads.Dispatcher;
 
 import java.util.List;

@@ -1,7 +1,8 @@
-// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields ads.callback.ConfigValidator, app.config.BoundsKind, app.config.OptionKind, app.config.ParamKind, app.params.FilterValidator, app.params.ValueValidator read.
+// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields ads.callback.ConfigValidator, app.config.BoundsKind, app.config.OptionKind, app.config.ParamKind, app.params.FilterValidator, app.params.ValueRule, app.params.ValueValidator, factories.TypeRule, media.validation.FallbackSettingValidator, media.validation.SettingValidator read.
 package app.json.rules;
 
-public final class ListRules10 implements Rule, RuleNode {
+public final class ListRules10 implements Rule, RuleNode, rules.Rule, rules.TuNode {
     public static ListRules10 INSTANCE;
     public static TuNode NODE;
+    public static validation.TuNode DEFAULT;
 }

@@ -42,7 +42,7 @@ import app.json.rules.StringRules3;
 import app.json.rules.StringRules4;
 
 import ads.AdCallbacks;
-import ads.AdManager;
+import validation.AdManager;
 import extractors.ExtractorDefaults;
 import results.ResultValue;
 

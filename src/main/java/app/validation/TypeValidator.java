@@ -4,7 +4,7 @@ import com.applovin.exoplayer2.e.f.d_2;
 import com.applovin.exoplayer2.g.e.g_2;
 
 import ads.AdCallbacks;
-import ads.AdManager;
+import validation.AdManager;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import com.applovin.exoplayer2.e.h_2;
 import com.applovin.exoplayer2.e.l_2;
 
 import ads.AdCallbacks;
-import ads.AdManager;
+import validation.AdManager;
 import ads.Validators;
 
 import common.ValueHolder;

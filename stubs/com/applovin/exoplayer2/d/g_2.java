@@ -1,8 +1,11 @@
-// Stand-in for an obfuscated interface of AppLovin's bundled ExoPlayer (not served): the DRM event listener type and its dispatcher, whose two events app.params.MediaKind and app.playback.Rule fire (no listener is held, so nothing is called).
+// Stand-in for an obfuscated interface of AppLovin's bundled ExoPlayer (not served): the DRM event listener type and its dispatcher, whose events app.params.MediaKind, app.params.ValueRule and app.playback.Rule fire (no listener is held, so nothing is called).
 package com.applovin.exoplayer2.d;
 
 public interface g_2 {
     final class a_2 {
+        public void a() {
+        }
+
         public void b() {
         }
 

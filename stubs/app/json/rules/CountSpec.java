@@ -1,0 +1,9 @@
+// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields app.playback.Rule reads.
+package app.json.rules;
+
+public final class CountSpec {
+    public static CountSpec.Companion Companion;
+
+    public static final class Companion {
+    }
+}

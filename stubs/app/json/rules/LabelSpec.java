@@ -1,0 +1,12 @@
+// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields app.playback.Rule reads.
+package app.json.rules;
+
+public final class LabelSpec {
+
+    public static final class Item {
+        public static LabelSpec.Item.Companion Companion;
+
+        public static final class Companion {
+        }
+    }
+}
