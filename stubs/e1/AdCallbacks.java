@@ -1,16 +1,10 @@
-// Stand-in for a renamed value-validator interface of a layout library fragment (not served): the value checks the wave-6 kind switches override (for_, isValidValue, isValid).
+// Stand-in for DivKit's ListValidator under a renamed name (not served): the member app.json.rules.Constraint and the wave-6 kind switches override.
 package e1;
 
+import java.util.List;
+
 public interface AdCallbacks {
-    default boolean for_(Object value) {
-        throw new UnsupportedOperationException();
-    }
-
-    default boolean isValidValue(Object value) {
-        throw new UnsupportedOperationException();
-    }
-
-    default boolean isValid(Object value) {
+    default boolean isValid(List list) {
         throw new UnsupportedOperationException();
     }
 }

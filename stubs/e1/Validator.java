@@ -1,10 +1,8 @@
-// Stand-in for a renamed list-validator interface of a layout library fragment (not served): the list check app.playback.Rule overrides.
+// Stand-in for DivKit's ValueValidator under another renamed name (not served): the value check app.playback.Rule overrides.
 package e1;
 
-import java.util.List;
-
 public interface Validator {
-    default boolean isValid(List list) {
+    default boolean isValid(Object value) {
         throw new UnsupportedOperationException();
     }
 }
