@@ -1,0 +1,12 @@
+// Stand-in for a renamed validator holder of a layout library fragment (not served): the static fields ads.callback.ConfigValidator, app.params.FilterValidator read.
+package app.json.rules;
+
+public final class StringRules3 {
+    public static StringRules3.Companion INSTANCE;
+
+    public interface NonEmptyStringCheck3 {
+    }
+
+    public static final class Companion implements StringRules3.NonEmptyStringCheck3 {
+    }
+}
