@@ -1,16 +1,10 @@
-// Stand-in for DivKit's ValueValidator under a renamed name (not served): the value check app.json.rules.Constraint and the wave-6 kind switches override (as isValidValue, for_ or isValid).
+// Stand-in for DivKit's ListValidator under a renamed name (not served): the list check app.json.rules.Constraint and the wave-6 kind switches override.
 package e1;
 
+import java.util.List;
+
 public interface AdManager {
-    default boolean isValidValue(Object value) {
-        throw new UnsupportedOperationException();
-    }
-
-    default boolean for_(Object value) {
-        throw new UnsupportedOperationException();
-    }
-
-    default boolean isValid(Object value) {
+    default boolean isValid(List list) {
         throw new UnsupportedOperationException();
     }
 }

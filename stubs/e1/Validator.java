@@ -1,8 +1,10 @@
-// Stand-in for DivKit's ValueValidator under another renamed name (not served): the value check app.playback.Rule overrides.
+// Stand-in for DivKit's ListValidator under another renamed name (not served): the list check app.playback.Rule overrides.
 package e1;
 
+import java.util.List;
+
 public interface Validator {
-    default boolean isValid(Object value) {
+    default boolean isValid(List list) {
         throw new UnsupportedOperationException();
     }
 }

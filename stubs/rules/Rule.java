@@ -1,5 +1,14 @@
-// Stand-in for a renamed interface of a layout library fragment (not served): only named as a type (by app.params.ValueRule).
+// Stand-in for a renamed layout-library element with a mode expression (not served): the field app.core.MediaUtils evaluates; also the type app.params.ValueRule reads validator holders as.
 package rules;
 
-public interface Rule {
+import expressions.Resolver;
+
+public class Rule {
+    public Mode mode;
+
+    public static class Mode {
+        public RuleMode evaluate(Resolver resolver) {
+            return null;
+        }
+    }
 }

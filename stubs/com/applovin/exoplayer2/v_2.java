@@ -3,7 +3,7 @@ package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
-public final class v_2 {
+public class v_2 {
     public static g_2 do__2(Bundle bundle) {
         return null;
     }

@@ -4,7 +4,7 @@ package com.applovin.exoplayer2.m;
 import android.os.Bundle;
 import com.applovin.exoplayer2.g_2;
 
-public final class o_2 {
+public class o_2 {
     public static g_2 do__2(Bundle bundle) {
         return null;
     }

@@ -1,9 +1,13 @@
-// Stand-in for an obfuscated class of the Yandex Mobile Ads SDK (not served): the calls app.async.CallbackDispatcher and CaptureTask make (nothing is called).
+// Stand-in for an obfuscated class of the Yandex Mobile Ads SDK (not served): the static dispatches ads.callback.CallbackRunner, app.async.CallbackDispatcher and CaptureTask call (they do nothing).
 package com.yandex.mobile.ads.banner;
 
+import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.common.ImpressionData;
 
-public final class d_2 {
+public class d_2 {
+    public static void if__2(d_2 target, AdRequestError error) {
+    }
+
     public static void for_(d_2 target, ImpressionData data) {
     }
 
