@@ -47,4 +47,8 @@ public abstract class AbstractFuture<V> implements Future<V> {
         }
         throw new CancellationException();
     }
+
+    public boolean set(V value) {
+        throw new UnsupportedOperationException();
+    }
 }

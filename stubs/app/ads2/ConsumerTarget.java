@@ -6,4 +6,8 @@ public interface ConsumerTarget {
     /** The playing position jumped from oldPosition to newPosition for the given reason. */
     default void onSampleInfoChanged(SampleInfo oldPosition, SampleInfo newPosition, int reason) {
     }
+
+    default void receive(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }
