@@ -1,4 +1,4 @@
-// Stand-in for a renamed value-validator interface of a layout library fragment (not served): the value checks the wave-6 kind switches override (for_, isValidValue, isValid).
+// Stand-in for DivKit's ValueValidator under a renamed name (not served): the value check app.json.rules.Constraint and the wave-6 kind switches override (as isValidValue, for_ or isValid).
 package e1;
 
 public interface AdCallbacks {

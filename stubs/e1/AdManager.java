@@ -1,4 +1,4 @@
-// Stand-in for a renamed list-validator interface of a layout library fragment (not served): the list check the wave-6 kind switches override.
+// Stand-in for DivKit's ListValidator under a renamed name (not served): the list check app.json.rules.Constraint and the wave-6 kind switches override.
 package e1;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed list-validator interface of a layout library fragment (not served): the list check app.playback.Rule overrides.
+// Stand-in for DivKit's ListValidator under another renamed name (not served): the list check app.playback.Rule overrides.
 package e1;
 
 import java.util.List;
