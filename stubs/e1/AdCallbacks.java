@@ -1,10 +1,16 @@
-// Stand-in for DivKit's ListValidator under a renamed name (not served): the member app.json.rules.Constraint overrides.
+// Stand-in for DivKit's ValueValidator under a renamed name (not served): the value check app.json.rules.Constraint and the wave-6 kind switches override (as isValidValue, for_ or isValid).
 package e1;
 
-import java.util.List;
-
 public interface AdCallbacks {
-    default boolean isValid(List list) {
+    default boolean for_(Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default boolean isValidValue(Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default boolean isValid(Object value) {
         throw new UnsupportedOperationException();
     }
 }

@@ -21,4 +21,8 @@ public interface ConsumerTarget {
 
     default void onPayload(Object payload, EventDetails details) {
     }
+
+    default void receive(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }
