@@ -1,9 +1,17 @@
-// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.ClientSignalProvider, app.ads2.DelegateSupplier.
+// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.ClientSignalProvider, app.ads2.DelegateSupplier, and the reflected method and builder of app.ads2.TimestampUpdateTask (whose signal writing is the SDK's work).
 package app.ads2;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.concurrent.Callable;
 
 public class SignalTask implements Callable {
+    public Method signalMethod;
+    public GeneratedBuilder builder;
+
+    public SignalTask(TaskContext context, String className, String methodName, SignalRecord record, int index, int id) {
+    }
+
 
     public SignalTask(ClientSignalProvider a, int b) {
     }
@@ -24,6 +32,10 @@ public class SignalTask implements Callable {
     }
 
     public Object getSignalType() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void applyTimestamps() throws IllegalAccessException, InvocationTargetException {
         throw new UnsupportedOperationException();
     }
 
