@@ -1,4 +1,5 @@
 package app.ads2;
+import app.ads2.shapes.ValueProvider;
 
 import java.util.Map;
 
