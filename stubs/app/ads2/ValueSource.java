@@ -1,4 +1,4 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal (not served): the hooks its implementers override (ads.media.AdTaskHolder, the future callbacks).
+// Stand-in for a renamed Google Mobile Ads SDK internal (not served): the hooks its implementers override (ads.media.AdTaskHolder, the future callbacks) and the consume app.ads2.TimeoutFutureChain calls.
 package app.ads2;
 
 import android.os.RemoteException;
@@ -9,6 +9,10 @@ public interface ValueSource {
     }
 
     default void accept(Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void consume(Signal signal) {
         throw new UnsupportedOperationException();
     }
 

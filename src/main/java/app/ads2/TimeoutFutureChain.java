@@ -19,7 +19,7 @@ public final class TimeoutFutureChain implements AsyncStep {
         if (signal != null) {
             sink.consume(signal);
         }
-        return FutureHelper.withTimeout(next, (Long) Timeouts.DEFAULT.get(), TimeUnit.MILLISECONDS
+        return (PendingFuture) FutureHelper.withTimeout(next, (Long) Timeouts.DEFAULT.get(), TimeUnit.MILLISECONDS
                 , executor.scheduledExecutor);
     }
 
