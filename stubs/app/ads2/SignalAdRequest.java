@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK request configuration (not served): whether sending is on, the fields app.ads2.CacheEntryFactory reads and the names ConfigHolder2 keeps.
+// Stand-in for a Google Mobile Ads SDK request configuration (not served): whether sending is on, the fields app.ads2.CacheEntryFactory reads the names ConfigHolder2 keeps and the overlay fields app.ads2.OverlayLauncher reads.
 package app.ads2;
 
 import com.google.android.gms.internal.ads.zzcgc;
@@ -17,4 +17,17 @@ public class SignalAdRequest {
     public Object extras;
 
     public List<String> names;
+
+    public boolean customCloseEnabled;
+
+    public int overlayType;
+
+    public String superCreativeId;
+
+    public Creative creative;
+
+    public static class Creative {
+        public String creativeId;
+        public String adUnitId;
+    }
 }
