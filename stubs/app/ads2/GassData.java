@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK's GASS signal message (protobuf-lite) (not served): its builder and parser as SignalClient calls them; parsing is protobuf's work.
+package app.ads2;
+
+public class GassData {
+    public static GassDataBuilder newBuilder() {
+        return new GassDataBuilder();
+    }
+
+    public static GassData parseFrom(byte[] data, ProtoRegistry registry) throws ProtoParseException {
+        throw new UnsupportedOperationException();
+    }
+}
