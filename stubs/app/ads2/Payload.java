@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK internal type (not served): only named as a type.
+// Stand-in for the Google Mobile Ads SDK's event payload (not served): only named as a type.
 package app.ads2;
 
 public class Payload {
