@@ -1,5 +1,5 @@
 // Stand-in for a Google Mobile Ads SDK interface (not served): only named as a type by app.ads2.ComposedProvider, app.ads2.EngineProvider.
 package app.ads2;
 
-public interface ExecutorProvider {
+public interface ExecutorProvider extends ProviderRef {
 }

@@ -3,7 +3,7 @@ package app.ads2;
 
 public interface SourceProvider {
 
-    default Object get() {
+    default Source get() {
         throw new UnsupportedOperationException();
     }
 
