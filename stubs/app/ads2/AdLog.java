@@ -16,4 +16,7 @@ public final class AdLog {
 
     public static void warn(String message) {
     }
+
+    public static void logInfo(String message) {
+    }
 }

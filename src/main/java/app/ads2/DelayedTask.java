@@ -10,6 +10,7 @@ import com.google.android.gms.ads.internal.zzt;
 import com.google.android.gms.dynamite.DynamiteModule;
 
 import java.util.Objects;
+import app.ads2.shapes.LoadException;
 
 /**
  * Runs one of several deferred actions chosen by taskId, and taskId fixes the type target must
@@ -41,7 +42,7 @@ public final class DelayedTask implements Runnable {
                         try {
                             // Load failures are wrapped in LoadException, so they are logged with
                             // the proxy class name below instead of escaping run().
-                            module = DynamiteModule.load(context, DynamiteModule.do__11, "com.google.android.gms.ads.dynamite");
+                            module = DynamiteModule.load(context, DynamiteModule.PREFER_REMOTE, "com.google.android.gms.ads.dynamite");
                         } catch (Exception e) {
                             throw new LoadException(e);
                         }

@@ -24,6 +24,10 @@ public class zzt {
     public static void zzj() {
     }
 
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
     public long getCurrentTime() {
         return System.currentTimeMillis();
     }
