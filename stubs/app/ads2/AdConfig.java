@@ -1,5 +1,8 @@
-// Stand-in for a Google Mobile Ads SDK interface (not served): only named as a type by app.ads2.ProviderFactory3, app.ads2.SupplierWrapper.
+// Stand-in for the Google Mobile Ads SDK's ad config (not served): its URLs; named as a type by app.ads2.ProviderFactory3 and SupplierWrapper.
 package app.ads2;
 
-public interface AdConfig {
+import java.util.List;
+
+public class AdConfig {
+    public List<String> urls;
 }

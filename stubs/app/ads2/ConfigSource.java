@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK interface (not served): only named as a type by app.ads2.AdSessionFactory.
+// Stand-in for the Google Mobile Ads SDK's config source (not served): only named as a type.
 package app.ads2;
 
 public interface ConfigSource {

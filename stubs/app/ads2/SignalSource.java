@@ -1,7 +1,11 @@
-// Stand-in for a Google Mobile Ads SDK interface (not served): the members called or overridden by app.ads2.ProviderFactory3.
+// Stand-in for a Google Mobile Ads SDK interface (not served): the members called or overridden by app.ads2.ProviderFactory3, app.ads2.ExpiringTaskCache and its callers.
 package app.ads2;
 
-public interface SignalSource {
+public interface SignalSource<S> {
+
+    default ResultFuture<S> get() {
+        throw new UnsupportedOperationException();
+    }
 
     default Object generateSignals( SignalContext signalContext, SignalAdRequest adRequest, AdapterListenerPair adapterListener) throws SignalException, SignalCheckedException {
         throw new UnsupportedOperationException();

@@ -1,7 +1,12 @@
-// Stand-in for the Google Mobile Ads SDK's string helper (not served): the concat call app.ads2.NamedThreadFactory makes.
+// Stand-in for the Google Mobile Ads SDK's string helpers (not served): the key builder MediaUtils calls and the concat call app.ads2.NamedThreadFactory makes.
 package app.ads2;
 
-public class StringHelpers {
+public final class StringHelpers {
+    public static final class TextBuilders {
+        public static String buildString(int capacity, String prefix, int value) {
+            return prefix + value;
+        }
+    }
 
     public static final class Builder {
 

@@ -1,5 +1,6 @@
-// Stand-in for a Google Mobile Ads SDK interface (not served): only named as a type by app.ads2.AdSessionFactory.
+// Stand-in for the Google Mobile Ads SDK's clock (not served): the member its users call.
 package app.ads2;
 
 public interface TimeSource {
+    long now();
 }

@@ -3,6 +3,7 @@ package com.google.android.gms.ads.internal;
 
 import android.content.Context;
 import android.os.Bundle;
+import app.ads2.Clock;
 
 public class zzt {
 
@@ -11,6 +12,10 @@ public class zzt {
     }
 
     public static zzt zzo() {
+        return new zzt();
+    }
+
+    public static zzt zzh() {
         return new zzt();
     }
 
@@ -28,11 +33,22 @@ public class zzt {
         return System.currentTimeMillis();
     }
 
+    public Clock getClock() {
+        return null;
+    }
+
     public long getCurrentTime() {
         return System.currentTimeMillis();
     }
 
     public void reportException(Throwable throwable, String where) {
+    }
+
+    public void case_(Throwable throwable, String where) {
+    }
+
+    public String valueFor(Context context) {
+        return null;
     }
 
     public boolean isEnabled(Context context) {

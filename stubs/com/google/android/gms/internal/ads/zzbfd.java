@@ -1,5 +1,10 @@
-// Stand-in for an obfuscated class of the Google Mobile Ads SDK (not served): only named as a type by app.ads2.SignalProvider.
+// Stand-in for the Google Mobile Ads SDK's obfuscated ad request parcel (not served): the keywords, birthday and test flag its users read.
 package com.google.android.gms.internal.ads;
 
-public interface zzbfd {
+import java.util.List;
+
+public class zzbfd {
+    public List do__4;
+    public long do__2;
+    public boolean do__5;
 }
