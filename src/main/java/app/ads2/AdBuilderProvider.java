@@ -1,5 +1,5 @@
 package app.ads2;
-import app.ads2.shapes.FileUtils;
+import app.ads2.alt.FileUtils;
 
 public final class AdBuilderProvider implements AdComponentBuilder {
 

@@ -1,8 +1,8 @@
 package app.ads2;
 
 import timing.Clock;
-import app.ads2.shapes.ValueProvider;
-import app.ads2.shapes.FileUtils;
+import app.ads2.alt.ValueProvider;
+import app.ads2.alt.FileUtils;
 
 /**
  * Hands out a single AdSession kept in the SessionHolder.

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.internal.ads.zzcgc;
 import com.google.android.gms.internal.ads.zzcjf;
-import app.ads2.shapes.ValueProvider;
+import app.ads2.alt.ValueProvider;
 
 /**
  * Builds a CacheEntry for the current signal ad request.

@@ -1,8 +1,8 @@
 package app.ads2;
 
 import java.util.List;
-import app.ads2.shapes.SignalProvider;
-import app.ads2.shapes.ListeningExecutor;
+import app.ads2.alt.SignalProvider;
+import app.ads2.alt.ListeningExecutor;
 
 /**
  * A signal provider that builds its signals on the given executor.

@@ -1,7 +1,7 @@
 package app.ads2;
 
 import java.util.Objects;
-import app.ads2.shapes.EngineProvider;
+import app.ads2.alt.EngineProvider;
 
 public final class ComposedProvider implements Provider<Composite> {
   public final ProviderRef<ListeningExecutor> executorProvider;

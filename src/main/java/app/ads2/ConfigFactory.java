@@ -1,5 +1,5 @@
 package app.ads2;
-import app.ads2.shapes.ValueProvider;
+import app.ads2.alt.ValueProvider;
 
 /**
  * Builds a ConfigTask, and kind chooses the loader type.

@@ -1,7 +1,7 @@
 package app.ads2;
 
 import android.content.Context;
-import app.ads2.shapes.ValueProvider;
+import app.ads2.alt.ValueProvider;
 
 public final class ContextProvider implements Provider {
     public final int kind;

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.internal.zzt;
 import com.google.android.gms.dynamite.DynamiteModule;
 
 import java.util.Objects;
-import app.ads2.shapes.LoadException;
+import app.ads2.alt.LoadException;
 
 /**
  * Runs one of several deferred actions chosen by taskId, and taskId fixes the type target must

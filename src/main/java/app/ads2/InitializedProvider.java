@@ -1,6 +1,6 @@
 package app.ads2;
-import app.ads2.shapes.ValueProvider;
-import app.ads2.shapes.FileUtils;
+import app.ads2.alt.ValueProvider;
+import app.ads2.alt.FileUtils;
 
 public final class InitializedProvider implements Provider<ProvidedService> {
     public final ValueProvider<ServiceImpl> delegate;

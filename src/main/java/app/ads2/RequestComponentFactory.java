@@ -1,5 +1,5 @@
 package app.ads2;
-import app.ads2.shapes.FileUtils;
+import app.ads2.alt.FileUtils;
 
 /**
  * Provides a new {@link RequestConfigBuilder} for type 0 and an executor for any other type.

@@ -3,7 +3,7 @@ package app.ads2;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzcjf;
-import app.ads2.shapes.ValueProvider;
+import app.ads2.alt.ValueProvider;
 
 /**
  * Builds a new Request on every get() from the eight injected providers; nothing is cached between

@@ -1,8 +1,8 @@
 package app.ads2;
 
 import android.content.Context;
-import app.ads2.shapes.FileUtils;
-import app.ads2.shapes.ConfigHolder;
+import app.ads2.alt.FileUtils;
+import app.ads2.alt.ConfigHolder;
 
 public final class ServiceFactory3 implements Provider {
     public final int kind;

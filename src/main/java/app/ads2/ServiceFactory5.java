@@ -1,8 +1,8 @@
 package app.ads2;
 
 import java.util.concurrent.Executor;
-import app.ads2.shapes.FileUtils;
-import app.ads2.shapes.ValueProvider;
+import app.ads2.alt.FileUtils;
+import app.ads2.alt.ValueProvider;
 
 /**
  * Builds one of three products, chosen by kind.

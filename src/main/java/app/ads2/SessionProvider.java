@@ -1,5 +1,5 @@
 package app.ads2;
-import app.ads2.shapes.FileUtils;
+import app.ads2.alt.FileUtils;
 
 /**
  * get and getInner return the same bundle after a non-null check. getInner saves callers a cast.

@@ -1,8 +1,8 @@
 package app.ads2;
 
 import java.util.Set;
-import app.ads2.shapes.ValueProvider;
-import app.ads2.shapes.ValueFactory;
+import app.ads2.alt.ValueProvider;
+import app.ads2.alt.ValueFactory;
 
 public final class SetProvider implements ValueFactory {
     public final ValueProvider<AdEventSource> sourceProvider;

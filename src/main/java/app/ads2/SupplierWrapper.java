@@ -1,6 +1,6 @@
 package app.ads2;
-import app.ads2.shapes.ValueProvider;
-import app.ads2.shapes.ValueFactory;
+import app.ads2.alt.ValueProvider;
+import app.ads2.alt.ValueFactory;
 
 public final class SupplierWrapper implements ValueFactory {
     public final ValueProvider<AdConfig> provider;

@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK's provision checks (not served; the tree's app.ads2.FileUtils is a file-helper class under the same name, without these members): the checks the provider files call, for the files that import it.
-package app.ads2.shapes;
+// Stand-in for the Google Mobile Ads SDK's provision checks (the tree's app.ads2.FileUtils is a file-helper class under the same name, without these members) (not served): the checks the provider files call, for the files that import it.
+package app.ads2.alt;
 
 public class FileUtils {
 

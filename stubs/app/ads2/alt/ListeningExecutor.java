@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK's listening executor (not served; the tree's app.ads2.ListeningExecutor names its submit submitListenable): the submit app.ads2.ClientSignalProvider calls.
-package app.ads2.shapes;
+// Stand-in for the Google Mobile Ads SDK's listening executor (the tree's app.ads2.ListeningExecutor names its submit submitListenable) (not served): the submit app.ads2.ClientSignalProvider calls.
+package app.ads2.alt;
 
 import app.ads2.ListenableFuture;
 

@@ -1,8 +1,0 @@
-// Stand-in for the Google Mobile Ads SDK's default-config holder (not served; the tree's app.ads2.ConfigHolder is a payload/config pair under the same name): the default app.ads2.ServiceFactory3 reads.
-package app.ads2.shapes;
-
-import app.ads2.ConfigType;
-
-public final class ConfigHolder {
-    public static ConfigType DEFAULT_CONFIG;
-}

@@ -1,9 +1,0 @@
-// Stand-in for the Google Mobile Ads SDK's module-load failure (not served; the tree's app.ads2.LoadException takes only a message): the cause-wrapping exception app.ads2.DelayedTask throws and catches.
-package app.ads2.shapes;
-
-public final class LoadException extends Exception {
-
-    public LoadException(Throwable cause) {
-        super(cause);
-    }
-}
