@@ -1,5 +1,7 @@
-// Stand-in for a Google Mobile Ads SDK interface (not served): only named as a type by app.ads2.AdSessionFactory.
+// Stand-in for a Google Mobile Ads SDK clock (not served): a TimeSource, only named as a type by app.ads2.AdSessionFactory and app.ads2.MultiServiceFactory.
 package timing;
 
-public interface Clock {
+import app.timing.TimeSource;
+
+public interface Clock extends TimeSource {
 }

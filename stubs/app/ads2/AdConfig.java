@@ -3,6 +3,6 @@ package app.ads2;
 
 import java.util.List;
 
-public class AdConfig {
+public class AdConfig implements SignalsInput {
     public List<String> urls;
 }

@@ -3,9 +3,11 @@ package app.ads2;
 
 import android.content.Context;
 
-public interface ContextModule {
+public class ContextModule {
 
-    default Context context() {
+    public Context context() {
         throw new UnsupportedOperationException();
     }
+
+    public Object contextProvider;
 }

@@ -8,4 +8,6 @@ public class ListenerSets {
     public static Set of(AdEventSource a, AdExecutor b) {
         throw new UnsupportedOperationException();
     }
+
+    public Object listenerSet;
 }

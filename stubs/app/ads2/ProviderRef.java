@@ -1,5 +1,9 @@
-// Stand-in for a Google Mobile Ads SDK interface (not served): only named as a type by app.ads2.ComposedProvider.
+// Stand-in for a Google Mobile Ads SDK interface (not served): the members called or overridden by app.ads2.ComposedProvider.
 package app.ads2;
 
 public interface ProviderRef<T> {
+
+    default T get() {
+        throw new UnsupportedOperationException();
+    }
 }

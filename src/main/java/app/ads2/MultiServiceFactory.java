@@ -6,6 +6,8 @@ import android.content.pm.PackageInfo;
 import java.util.Objects;
 
 import timing.Clock;
+import app.ads2.alt.FileUtils;
+import app.ads2.alt.ValueProvider;
 
 /**
  * Builds one of seven products, chosen by kind.

@@ -1,4 +1,6 @@
 package app.ads2;
+import app.ads2.alt.ExecutorHolder;
+import app.ads2.alt.FileUtils;
 
 public final class ProviderFactory3 implements Provider {
     public final DependencyProvider<ClientState> first;
