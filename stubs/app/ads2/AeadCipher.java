@@ -1,5 +1,11 @@
-// Stand-in for Tink's Aead as the Google Mobile Ads SDK keeps it (not served): only named as a type.
+// Stand-in for Tink's Aead (not served): renamed; encryption, not written; also only named as a type by app.ads2.CallbackAdapter.
 package app.ads2;
 
+import java.security.GeneralSecurityException;
+
 public interface AeadCipher {
+
+    default byte[] encrypt(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
+        throw new UnsupportedOperationException();
+    }
 }

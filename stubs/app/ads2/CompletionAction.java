@@ -1,7 +1,9 @@
 // Stand-in for the Google Mobile Ads SDK's completion action (not served): tells a listener nothing.
 package app.ads2;
 
-public final class CompletionAction implements ValueSink<ActionCallback> {
+import java.util.function.Consumer;
+
+public final class CompletionAction implements Consumer<ActionCallback> {
     public CompletionAction(boolean success) {
     }
 

@@ -1,6 +1,10 @@
-// Stand-in for the Google Mobile Ads SDK's value consumer (not served): one method, so a method reference can be one.
+// Stand-in for a renamed Google Mobile Ads SDK internal (not served): the hooks its implementers override (ads.media.AdTaskHolder, di.MultiProvider, app.ads2.FutureHelper, app.ads2.CallbackAdapter); accept comes from ValueSource, so a class implementing both has one.
 package app.ads2;
 
-public interface ValueSink<T> {
-    void accept(T value);
+import android.os.RemoteException;
+
+public interface ValueSink<T> extends ValueSource {
+    default void writeTo(ResponseWriter out) throws RemoteException {
+        throw new UnsupportedOperationException();
+    }
 }
