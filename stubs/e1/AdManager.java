@@ -1,8 +1,10 @@
-// Stand-in for DivKit's ValueValidator under a renamed name (not served): the member app.json.rules.Constraint overrides.
+// Stand-in for DivKit's ListValidator under a renamed name (not served): the list check app.json.rules.Constraint and the wave-6 kind switches override.
 package e1;
 
+import java.util.List;
+
 public interface AdManager {
-    default boolean isValidValue(Object value) {
+    default boolean isValid(List list) {
         throw new UnsupportedOperationException();
     }
 }

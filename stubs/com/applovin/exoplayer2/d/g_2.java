@@ -1,9 +1,18 @@
-// Stand-in for an obfuscated class of AppLovin's bundled ExoPlayer (not served): the event dispatch app.async.DeferredRunnable makes (nothing is called).
+// Stand-in for an obfuscated interface of AppLovin's bundled ExoPlayer (not served): the DRM event listener type and its dispatcher, whose events app.async.DeferredRunnable, app.params.MediaKind, app.params.ValueRule and app.playback.Rule fire (no listener is held, so nothing is called).
 package com.applovin.exoplayer2.d;
 
-public final class g_2 {
-    public static final class a_2 {
+public interface g_2 {
+    final class a_2 {
         public static void new_(a_2 dispatcher, g_2 listener) {
+        }
+
+        public void a() {
+        }
+
+        public void b() {
+        }
+
+        public void c() {
         }
     }
 }
