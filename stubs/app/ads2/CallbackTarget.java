@@ -1,4 +1,4 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal (not served): the delivery ads.media.AdTaskHolder makes (it goes nowhere).
+// Stand-in for a renamed Google Mobile Ads SDK internal (not served): the delivery ads.media.AdTaskHolder makes and the click app.ads2.AppOpenAdEventRelay passes on (they go nowhere).
 package app.ads2;
 
 import android.os.RemoteException;
@@ -7,5 +7,8 @@ import com.google.android.gms.internal.ads.zzbew;
 
 public class CallbackTarget {
     public void deliver(zzbew value) throws RemoteException {
+    }
+
+    public void onClick() throws RemoteException {
     }
 }

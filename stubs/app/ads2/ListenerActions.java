@@ -3,4 +3,6 @@ package app.ads2;
 
 public final class ListenerActions {
     public static final Object OVERLAY_EVENT = new Object();
+
+    public static Object NOTIFY_METADATA_CHANGED;
 }

@@ -2,6 +2,7 @@
 package app.ads2;
 
 import android.os.IBinder;
+import android.os.Parcel;
 import android.os.RemoteException;
 
 public class RemoteProxy extends RemoteProxyBase {
@@ -15,6 +16,10 @@ public class RemoteProxy extends RemoteProxyBase {
     }
 
     public void setListener(NativeAdImageProxyListener listener) throws RemoteException {
+        throw new UnsupportedOperationException();
+    }
+
+    public void sendTransaction(int a, Parcel b) throws RemoteException {
         throw new UnsupportedOperationException();
     }
 }

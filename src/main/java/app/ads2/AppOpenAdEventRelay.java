@@ -13,6 +13,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import events.ErrorTask;
 import ads.media.AdTaskHolder;
 import parse.RewardTask;
+import app.ads2.alt.AdCallbackInterface;
+import app.ads2.alt.RemoteAdCallback;
+import app.ads2.alt.ValueSink;
 
 /**
  * Forwards ad events to the registered listeners, logging failures of the remote calls.
