@@ -1,5 +1,8 @@
-// Stand-in for a Google Mobile Ads SDK class (not served): only named as a type by app.ads2.SwitchingSupplier.
+// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.SwitchingSupplier.
 package app.ads2;
 
 public class Session {
+
+    public Session(Config a, Object b, Object c) {
+    }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.Collections;
 import java.util.Set;
+import app.ads2.alt.ContextProvider;
+import app.ads2.alt.FileUtils;
 
 public final class ProviderFactory4 implements Provider {
     public final int kind;
