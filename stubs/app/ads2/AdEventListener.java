@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK interface (not served): the members called or overridden by app.ads2.AdListenerStub and app.ads2.PolicyViolationListener.
+// Stand-in for a Google Mobile Ads SDK interface (not served): the members called or overridden by app.ads2.AdListenerStub, app.ads2.ModuleSetSupplier.
 package app.ads2;
 
 import com.google.android.gms.internal.ads.zzbew;

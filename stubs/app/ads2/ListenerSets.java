@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.SetProvider.
+// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.ObjectFactory, app.ads2.SetProvider.
 package app.ads2;
 
 import java.util.Set;

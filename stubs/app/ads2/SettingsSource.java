@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK interface (not served): only named as a type by app.ads2.AdSessionFactory.
+// Stand-in for a Google Mobile Ads SDK interface (not served): only named as a type by app.ads2.AdSessionFactory, app.ads2.MultiServiceFactory.
 package app.ads2;
 
 public interface SettingsSource {

@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK interface (not served): the members called or overridden by app.ads2.ProviderFactory3, app.ads2.ExpiringTaskCache and its callers.
+// Stand-in for a Google Mobile Ads SDK interface (not served): the members called or overridden by app.ads2.ProviderFactory3, app.ads2.SignalProvider.
 package app.ads2;
 
 public interface SignalSource<S> {

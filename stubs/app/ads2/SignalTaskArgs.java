@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.NoOpSignalProvider, app.ads2.ValueSupplier3.
+// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.NoOpSignalProvider, app.ads2.SignalProvider, app.ads2.ValueSupplier3.
 package app.ads2;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class of the Google Mobile Ads SDK (not served): the members called or overridden by app.ads2.ConfigCreator, and the key, flag, version and format app.ads2.SignalCollector reads.
+// Stand-in for an obfuscated class of the Google Mobile Ads SDK (not served): the members called or overridden by app.ads2.ConfigCreator.
 package com.google.android.gms.internal.ads;
 
 public class zzbtn {

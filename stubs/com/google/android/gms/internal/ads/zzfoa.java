@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class of the Google Mobile Ads SDK (not served): the members called or overridden by app.ads2.ResponseParcelCreator and app.ads2.GassClient; an empty response and a creator.
+// Stand-in for an obfuscated class of the Google Mobile Ads SDK (not served): the members called or overridden by app.ads2.ResponseParcelCreator.
 package com.google.android.gms.internal.ads;
 
 import android.os.Parcelable;
