@@ -33,6 +33,16 @@ public class zzt {
         return System.currentTimeMillis();
     }
 
+    public boolean enabled;
+
+    public zzt getFlags() {
+        return this;
+    }
+
+    public zzt zzg() {
+        return this;
+    }
+
     public Clock getClock() {
         return null;
     }
