@@ -1,10 +1,14 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal (not served): the hooks its implementers override (ads.media.AdTaskHolder, the future callbacks); accept comes from ValueConsumer, so a class implementing several of these has one.
+// Stand-in for a renamed Google Mobile Ads SDK internal (not served): the hooks its implementers override (ads.media.AdTaskHolder, the future callbacks) and the consume app.ads2.TimeoutFutureChain calls; accept comes from ValueConsumer, so a class implementing several of these has one.
 package app.ads2;
 
 import android.os.RemoteException;
 
 public interface ValueSource extends ValueConsumer {
     default void applyTo(Object target) throws RemoteException {
+        throw new UnsupportedOperationException();
+    }
+
+    default void consume(Signal signal) {
         throw new UnsupportedOperationException();
     }
 

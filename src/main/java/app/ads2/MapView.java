@@ -1,4 +1,5 @@
 package app.ads2;
+import app.ads2.alt.ValueProvider;
 
 import java.util.Map;
 
