@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.SetProvider.
+// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.ObjectFactory, app.ads2.SetProvider.
 package app.ads2;
 
 import java.util.Set;
@@ -8,4 +8,6 @@ public class ListenerSets {
     public static Set of(AdEventSource a, AdExecutor b) {
         throw new UnsupportedOperationException();
     }
+
+    public Object listenerSet;
 }

@@ -29,6 +29,10 @@ public class zzt {
     public static void zzj() {
     }
 
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
     public boolean enabled;
 
     public zzt getFlags() {
