@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics under a renamed package (not served under this name): hands on to kotlin-stdlib.
+// Stand-in for Kotlin's Intrinsics under a renamed package (not served under this name): the null checks app.async's files call, handed on to kotlin-stdlib.
 package app.runtime;
 
 public final class Intrinsics {

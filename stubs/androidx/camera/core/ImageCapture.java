@@ -1,8 +1,7 @@
-// Stand-in for CameraX's ImageCapture (androidx.camera:camera-core, not served on Maven Central): the members mapping.util.ImageCaptureMapper and the app.async runnables call (CameraX is not rebuilt here).
+// Stand-in for CameraX's ImageCapture (androidx.camera:camera-core, not served on Maven Central): the members mapping.util.ImageCaptureMapper, app.async.ValueRule and the app.async runnables call (CameraX is not rebuilt here).
 package androidx.camera.core;
 
 import androidx.camera.core.impl.ImageReaderProxy;
-
 import java.util.List;
 import java.util.concurrent.Executor;
 
@@ -25,6 +24,9 @@ public final class ImageCapture {
 
     public static void else_(ImageCapture imageCapture, OutputFileOptions options, Executor executor, OnImageSavedCallback callback) {
         throw new UnsupportedOperationException();
+    }
+
+    public static void this_(ImageReaderProxy imageReader) {
     }
 
     public static final class OutputFileOptions {

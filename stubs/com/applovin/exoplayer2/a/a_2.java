@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class of AppLovin's bundled ExoPlayer (not served): the event dispatches app.playback's callbacks, the app.async binders and work.deferrable.CameraRepositoryResolver make (the b_2 stand-in has no callbacks, so nothing is called).
+// Stand-in for an obfuscated class of AppLovin's bundled ExoPlayer (not served): the event dispatches app.playback's callbacks and Rule, the app.async binders and work.deferrable.CameraRepositoryResolver make (the b_2 stand-in has no callbacks, so nothing is called).
 package com.applovin.exoplayer2.a;
 
 import com.applovin.exoplayer2.ac;
@@ -49,5 +49,8 @@ public final class a_2 {
     }
 
     public static void native_(b_2.a_2 eventTime, Exception error, b_2 listener) {
+    }
+
+    public static void v(b_2 listener, com.applovin.exoplayer2.l.m_2 flags) {
     }
 }
