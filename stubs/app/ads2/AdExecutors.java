@@ -12,4 +12,6 @@ public class AdExecutors {
     public static AdTaskExecutor DIRECT;
 
     public static Executor BACKGROUND;
+
+    public static AdExecutor defaultPool;
 }

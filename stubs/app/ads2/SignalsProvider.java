@@ -5,4 +5,7 @@ public class SignalsProvider {
 
     public SignalsProvider(Signals.Options a) {
     }
+
+    public SignalsProvider(di.ConstructorMarker a) {
+    }
 }

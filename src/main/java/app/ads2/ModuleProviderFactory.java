@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import com.google.android.gms.internal.ads.zzcjf;
 
 import java.util.Set;
+import app.ads2.alt.ContextProvider;
+import app.ads2.alt.FileUtils;
+import app.ads2.alt.SetProvider;
 
 public final class ModuleProviderFactory implements Provider {
     public final int mode;
