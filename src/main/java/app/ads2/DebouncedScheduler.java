@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import app.ads2.alt.DelayedTask;
 
 public final class DebouncedScheduler extends ListenerSetBase<PendingTask>
 {
