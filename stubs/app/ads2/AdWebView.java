@@ -16,4 +16,8 @@ public interface AdWebView {
     void setActive(boolean active);
 
     void dispatchEvent(String event, Map<String, ?> params);
+
+    WebViewClient getClient();
+
+    void loadUrl(String url);
 }

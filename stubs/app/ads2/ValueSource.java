@@ -1,4 +1,4 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal (not served): the hooks its implementers override (ads.media.AdTaskHolder, the future callbacks) and the consume app.ads2.TimeoutFutureChain calls; accept comes from ValueConsumer, so a class implementing several of these has one.
+// Stand-in for a renamed Google Mobile Ads SDK internal (not served): the hooks its implementers override (ads.media.AdTaskHolder, the future callbacks) and the consume calls app.ads2.TimeoutFutureChain and CallbackAdapter2 make; accept comes from ValueConsumer, so a class implementing several of these has one.
 package app.ads2;
 
 import android.os.RemoteException;
@@ -9,6 +9,10 @@ public interface ValueSource extends ValueConsumer {
     }
 
     default void consume(Signal signal) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void consume(Throwable failure) {
         throw new UnsupportedOperationException();
     }
 

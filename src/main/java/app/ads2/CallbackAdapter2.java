@@ -1,6 +1,7 @@
 package app.ads2;
 
 import com.google.android.gms.internal.ads.zzbfi;
+import app.ads2.alt.AsyncFunction;
 
 public final class CallbackAdapter2 implements AsyncFunction {
     public final int kind;
