@@ -9,6 +9,7 @@ import com.google.android.gms.internal.ads.zzbew;
 import com.google.android.gms.internal.ads.zzbfk;
 
 import java.util.concurrent.atomic.AtomicReference;
+import app.ads2.alt.ValueSink;
 
 /**
  * Forwards ad lifecycle callbacks to whichever listeners are set in the atomic references. When
