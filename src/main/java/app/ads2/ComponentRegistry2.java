@@ -49,7 +49,7 @@ public final class ComponentRegistry2 {
         this.networkFactory = new NetworkFactory(signalRequest);
         this.storageFactory = new StorageFactory(signalRequest);
         this.taskRunner = new TaskRunner(this.sessionCache, this.networkFactory, constants.taskDependencyProvider, this.storageFactory);
-        this.executorSource = SingletonProviders.wrap(PrefsHelper.SINGLE_THREAD_GATE);
+        this.executorSource = SingletonProviders.wrap(PrefsHelper.INSTANCE.getSINGLE_THREAD_GATE());
         List list3 = new ArrayList(1);
         List arrayList2 = new ArrayList(1);
         arrayList2.add(constants.listenerSetProvider);

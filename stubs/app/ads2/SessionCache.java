@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's session cache (not served): the constructor app.ads2.ComponentRegistry2 calls.
+package app.ads2;
+
+public class SessionCache {
+    public SessionCache(SignalRequest request) {
+    }
+}

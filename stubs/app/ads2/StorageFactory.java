@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's storage session provider (not served): the constructor app.ads2.ComponentRegistry2 calls.
+package app.ads2;
+
+public class StorageFactory {
+    public StorageFactory(SignalRequest request) {
+    }
+}
