@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.DelegateSupplier, app.ads2.EngineProvider, app.ads2.ModuleSetSupplier and others.
+// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.DelegateSupplier, app.ads2.EngineProvider, app.ads2.ModuleSetSupplier, app.ads2.CollectionUtilsKt and others.
 package app.ads2;
 
 import java.util.concurrent.Executor;
@@ -14,6 +14,14 @@ public class AdExecutors {
     public static Executor BACKGROUND;
 
     public static Executor secondaryExecutor;
+
+    public static TaskExecutor sequential;
+
+    public static TaskExecutor background;
+
+    public static TaskExecutor shared;
+
+    public static Executor callbacks;
 
     public static AdExecutor defaultPool;
 }

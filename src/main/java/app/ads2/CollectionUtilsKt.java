@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import app.ads2.alt.AdFlags;
 
 public class CollectionUtilsKt implements ValueConsumer {
 

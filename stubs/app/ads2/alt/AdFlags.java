@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK's executor flags (the tree's app.ads2.AdFlags holds other flags) (not served): the two flags app.ads2.CollectionUtilsKt reads, off.
+package app.ads2.alt;
+
+import app.ads2.BooleanFlag;
+
+public final class AdFlags {
+    public static final BooleanFlag sequentialExecutorEnabled = new BooleanFlag(false);
+    public static final BooleanFlag backgroundExecutorEnabled = new BooleanFlag(false);
+}
