@@ -19,6 +19,9 @@ public final class AdLog {
     public static void warn(String message) {
     }
 
+    public static void info(String message) {
+    }
+
     public static void logInfo(String message) {
     }
 

@@ -5,6 +5,9 @@ public final class AdsLog {
     public static void logException(String message, Throwable throwable) {
     }
 
+    public static void logError(String message) {
+    }
+
     public static void logRemoteCallFailure(String message, Throwable throwable) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed Google Mobile Ads SDK internal (not served): the hooks its implementers override (ads.media.AdTaskHolder, the future callbacks) and the consume app.ads2.TimeoutFutureChain calls; accept comes from ValueConsumer, so a class implementing several of these has one.
+// Stand-in for a renamed Google Mobile Ads SDK internal (not served): the hooks its implementers override (ads.media.AdTaskHolder, the future callbacks) the consume app.ads2.TimeoutFutureChain calls and the onError/onResult app.ads2.MediationAdCallbackAdapter overrides; accept comes from ValueConsumer, so a class implementing several of these has one.
 package app.ads2;
 
 import android.os.RemoteException;
@@ -9,6 +9,14 @@ public interface ValueSource extends ValueConsumer {
     }
 
     default void consume(Signal signal) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onError(Throwable error) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void onResult(Object value) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import app.ads2.alt.MediationAdapterWrapper;
 import android.os.RemoteException;
 import android.view.MotionEvent;
 import android.view.View;

@@ -1,5 +1,8 @@
-// Stand-in for an obfuscated class of the Google Mobile Ads SDK (not served): only named as a type by app.ads2.AdLoaderBridge, app.ads2.ServiceFactory6.
+// Stand-in for an obfuscated class of the Google Mobile Ads SDK (an ad size parcel) (not served): the width, height and format app.ads2.MediationAdapterWrapper reads.
 package com.google.android.gms.internal.ads;
 
-public interface zzbfi {
+public class zzbfi {
+    public int break_;
+    public int goto__2;
+    public String do__3;
 }
