@@ -14,4 +14,6 @@ public class AdExecutors {
     public static Executor BACKGROUND;
 
     public static Executor secondaryExecutor;
+
+    public static AdExecutor defaultPool;
 }
