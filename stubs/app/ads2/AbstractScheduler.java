@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK's event scheduler base (not served): built on the executors and the event broadcaster SchedulerHolder passes.
+package app.ads2;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public abstract class AbstractScheduler<T> {
+    public AbstractScheduler(ListeningExecutor executor, ScheduledExecutorService scheduledExecutor, EventBroadcaster eventBroadcaster) {
+    }
+}

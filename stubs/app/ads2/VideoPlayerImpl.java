@@ -1,0 +1,10 @@
+// Stand-in for a Google Mobile Ads SDK internal video player (not served): the stop and release TaskRunnable calls.
+package app.ads2;
+
+public class VideoPlayerImpl implements VideoPlayer {
+    public void stop() {
+    }
+
+    public void release() {
+    }
+}
