@@ -1,5 +1,5 @@
-// Stand-in for a Google Mobile Ads SDK interface (not served): only named as a type by app.ads2.RequestProvider.
+// Stand-in for a Google Mobile Ads SDK interface (not served): only named as a type by app.ads2.RequestProvider; a signal task of its response type (app.ads2.ResponseHolder's bound).
 package app.ads2;
 
-public interface AdLoader {
+public interface AdLoader<A> extends Task<A> {
 }

@@ -1,4 +1,5 @@
 package app.ads2;
+import app.ads2.alt.AdResponse;
 
 public final class ResponseHolder<U extends AdLoader<A>, A extends AdResponse> {
     public final AdRequestor<U, A> requestor;
