@@ -3,6 +3,5 @@ package app.ads2;
 
 public final class EnumTypes {
     public enum FormatType {
-        BANNER, INTERSTITIAL, REWARDED
     }
 }

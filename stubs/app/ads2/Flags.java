@@ -9,7 +9,6 @@ public final class Flags {
     public static final Flag<Boolean> queueCheckEnabled = new Flag<>(false);
     public static final Flag<String> engineScriptUrl = new Flag<>(null);
     public static final Flag<Boolean> POLICY_VIOLATIONS = new Flag<>(false);
-    public static final Flag<Boolean> SIGNAL_LOADER_ENABLED = new Flag<>(false);
     public static final Flag<String> clientScriptUrl = new Flag<>(null);
     public static final Flag<Boolean> alternateTargetEnabled = new Flag<>(false);
     public final FlagReader values = new FlagReader();
