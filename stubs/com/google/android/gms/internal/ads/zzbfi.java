@@ -1,8 +1,12 @@
-// Stand-in for an obfuscated class of the Google Mobile Ads SDK (an ad size parcel) (not served): the width, height and format app.ads2.MediationAdapterWrapper reads.
+// Stand-in for an obfuscated class of the Google Mobile Ads SDK (an ad size parcel) (not served): only named as a type by app.ads2.AdLoaderBridge, app.ads2.ServiceFactory6; the static app.ads2.CallbackAdapter2 calls gives none; the width, height and format app.ads2.MediationAdapterWrapper reads.
 package com.google.android.gms.internal.ads;
 
 public class zzbfi {
     public int break_;
     public int goto__2;
     public String do__3;
+
+    public static zzbfi super_() {
+        return null;
+    }
 }
