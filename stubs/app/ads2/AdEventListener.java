@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK interface (not served): the members called or overridden by app.ads2.AdListenerStub, app.ads2.ModuleSetSupplier, app.ads2.PolicyViolationListener and the wave-8 listener sets and adapters.
+// Stand-in for a Google Mobile Ads SDK interface (not served): the members called or overridden by app.ads2.AdListenerStub, app.ads2.ModuleSetSupplier.
 package app.ads2;
 
 import android.os.RemoteException;

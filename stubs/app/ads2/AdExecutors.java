@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.DelegateSupplier, app.ads2.EngineProvider, app.ads2.ModuleSetSupplier and others.
+// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.DelegateSupplier, app.ads2.EngineProvider, app.ads2.ModuleProviderFactory and others.
 package app.ads2;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.SwitchingSupplier; the processor and error handler app.ads2.EventDispatcher calls.
+// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.SwitchingSupplier.
 package app.ads2;
 
 public class AdPipeline {

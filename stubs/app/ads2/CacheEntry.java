@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.CacheEntryFactory and app.ads2.AdQueue.
+// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.CacheEntryFactory.
 package app.ads2;
 
 import android.content.Context;

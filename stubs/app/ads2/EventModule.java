@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.AdBuilderProvider, app.ads2.CreativeFactory, app.ads2.ModuleSetSupplier, app.ads2.AdLoadTask.
+// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.AdBuilderProvider, app.ads2.CreativeFactory, app.ads2.ModuleSetSupplier.
 package app.ads2;
 
 public class EventModule {

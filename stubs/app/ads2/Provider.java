@@ -3,7 +3,7 @@ package app.ads2;
 
 import android.content.Context;
 
-public interface Provider<T> extends Source {
+public interface Provider<T> extends Source, DependencyProvider<T> {
 
     default T get() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK class (not served): only named as a type by app.ads2.AdBuilderProvider; the constructor app.ads2.AdLoadTask calls.
+// Stand-in for a Google Mobile Ads SDK class (not served): only named as a type by app.ads2.AdBuilderProvider.
 package app.ads2;
 
 public class RequestModule {

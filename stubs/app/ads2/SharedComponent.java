@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK interface (not served): only named as a type by app.ads2.ValueProvider.
+// Stand-in for a Google Mobile Ads SDK interface (not served): only named as a type by app.ads2.ServiceFactory4, app.ads2.ValueProvider.
 package app.ads2;
 
 public interface SharedComponent {

@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.SessionProvider and app.ads2.OverlayLauncher.
+// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.SessionProvider.
 package app.ads2;
 
 public class SignalBundle {

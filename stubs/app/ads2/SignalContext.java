@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.SignalProvider and app.ads2.EventDispatcher.
+// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.SignalProvider.
 package app.ads2;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.ClientSignalProvider, app.ads2.DelegateSupplier, app.ads2.ModuleSetSupplier, app.ads2.SignalProvider, and the reflected method and builder of app.ads2.TimestampUpdateTask (whose signal writing is the SDK's work).
+// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.ClientSignalProvider, app.ads2.DelegateSupplier, app.ads2.ModuleSetSupplier and others.
 package app.ads2;
 
 import java.lang.reflect.InvocationTargetException;

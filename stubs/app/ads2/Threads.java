@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.NamedThreadFactory, app.ads2.SetFactory, app.ads2.CuiMonitor.
+// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.NamedThreadFactory, app.ads2.SetFactory.
 package app.ads2;
 
 import java.util.concurrent.Executor;

@@ -5,6 +5,9 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzbfi;
 
 import java.util.concurrent.ScheduledExecutorService;
+import app.ads2.alt.ExecutorHolder;
+import app.ads2.alt.FileUtils;
+import app.ads2.alt.SignalLoader;
 
 /**
  * Kind 0 builds a SignalLoader from all six providers. Any other kind builds a
