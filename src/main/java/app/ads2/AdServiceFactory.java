@@ -6,6 +6,8 @@ import com.google.android.gms.ads.internal.zza;
 import com.google.android.gms.internal.ads.zzcjf;
 
 import java.util.concurrent.Executor;
+import app.ads2.alt.ContextProvider;
+import app.ads2.alt.EngineInitializer;
 
 public final class AdServiceFactory implements InstanceFactory {
     public final InstanceProvider<Context> contextProvider;
