@@ -1,4 +1,4 @@
-// Stand-in for the shape of TextJoiner that app.ads2.Pair names (the tree's app.text.TextJoiner has no join): joins the parts into the builder.
+// Stand-in for the shape of TextJoiner that app.ads2.Pair names (not served; the tree's app.text.TextJoiner has no join): joins the parts into the builder.
 package app.ads2.alt;
 
 public final class TextJoiner {
