@@ -13,5 +13,7 @@ public class AdExecutors {
 
     public static Executor BACKGROUND;
 
+    public static Executor secondaryExecutor;
+
     public static AdExecutor defaultPool;
 }
