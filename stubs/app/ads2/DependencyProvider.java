@@ -6,4 +6,8 @@ public interface DependencyProvider<T> {
     default T get() {
         throw new UnsupportedOperationException();
     }
+
+    default Object create() {
+        throw new UnsupportedOperationException();
+    }
 }

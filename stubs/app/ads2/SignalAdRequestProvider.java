@@ -6,4 +6,8 @@ public interface SignalAdRequestProvider {
     default SignalAdRequest provide() {
         throw new UnsupportedOperationException();
     }
+
+    default SignalAdRequest getSignalAdRequest() {
+        throw new UnsupportedOperationException();
+    }
 }

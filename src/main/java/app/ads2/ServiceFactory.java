@@ -3,6 +3,8 @@ package app.ads2;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import app.ads2.alt.ContextProvider;
+import app.ads2.alt.ListenerHolder;
 
 /**
  * kind picks what create() builds. Each call builds a new instance.
