@@ -17,4 +17,6 @@ public class SignalTaskArgs {
 
     public SignalTaskArgs(Object a, Object b) {
     }
+
+    public TaskOptions options;
 }

@@ -1,6 +1,7 @@
 package app.ads2;
 
 import java.util.concurrent.Executor;
+import app.ads2.alt.FileUtils;
 
 public final class ProviderFactory implements Provider {
     public final int mode;

@@ -6,6 +6,7 @@ import android.webkit.CookieManager;
 import com.google.android.gms.ads.internal.zzt;
 
 import java.util.concurrent.TimeUnit;
+import app.ads2.alt.FileUtils;
 
 public final class ValueFactory implements Provider {
     public final Dependency primary, secondary;

@@ -3,6 +3,7 @@ package com.google.android.gms.ads.internal;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.webkit.CookieManager;
 import app.ads2.Clock;
 
 public class zzt {
@@ -79,5 +80,13 @@ public class zzt {
     }
 
     public void logEvent(Context context, String name, String eventId, Bundle params) {
+    }
+
+    public static zzt zzq() {
+        return new zzt();
+    }
+
+    public CookieManager zzl(Context context) {
+        return null;
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.ValueFactory.
+package app.ads2;
+
+import android.webkit.CookieManager;
+
+
+
+public class CookieReader {
+
+    public CookieReader(CookieManager a) {
+    }
+}
