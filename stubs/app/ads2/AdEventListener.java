@@ -52,6 +52,10 @@ public interface AdEventListener {
         throw new UnsupportedOperationException();
     }
 
+    default void onAppStateChanged(boolean inBackground) {
+        throw new UnsupportedOperationException();
+    }
+
     default void onVideoStart() {
         throw new UnsupportedOperationException();
     }

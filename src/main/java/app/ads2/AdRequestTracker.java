@@ -4,6 +4,8 @@ import com.google.android.gms.ads.internal.util.zzg;
 import com.google.android.gms.ads.internal.zzt;
 
 import java.util.HashSet;
+import app.ads2.alt.SessionState;
+import app.ads2.alt.AdFlags;
 
 public final class AdRequestTracker implements AdEventListener {
 

@@ -52,6 +52,10 @@ public class zzt {
         return new com.google.android.gms.ads.internal.util.zzg();
     }
 
+    public long do__2() {
+        return 0;
+    }
+
     public long getCurrentTime() {
         return System.currentTimeMillis();
     }
