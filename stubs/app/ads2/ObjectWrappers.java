@@ -36,11 +36,16 @@ public class ObjectWrappers {
         }
     }
 
-    public static class RemoteObject {
+    public static class RemoteObject implements ObjectWrapper {
         public static final RemoteObject INSTANCE = new RemoteObject();
 
         public RemoteObject asInterface(IBinder binder) {
             throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return null;
         }
     }
 }
