@@ -4,6 +4,10 @@ package app.ads2;
 import com.google.android.gms.internal.ads.zzbew;
 
 public final class HashUtil {
+    public static zzbew build(int code, String message, String domain) {
+        return buildError(code, message, domain);
+    }
+
     public static zzbew buildError(int code, String message, String domain) {
         zzbew error = new zzbew();
         error.goto_ = code;

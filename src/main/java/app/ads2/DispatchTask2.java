@@ -6,6 +6,8 @@ import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
+import app.ads2.alt.DeferredAction;
+import app.ads2.alt.AppOpenAdLoaderBase;
 
 /**
  * Runs one action chosen by kind: 0 resolves a method by reflection, 1 finishes preparing a media
