@@ -9,6 +9,8 @@ public final class Flags {
     public static final Flag<Boolean> queueCheckEnabled = new Flag<>(false);
     public static final Flag<String> engineScriptUrl = new Flag<>(null);
     public static final Flag<String> webViewUrl = new Flag<>(null);
+    public static final Flag<Boolean> APP_OPEN_REQUEST_OPTION = new Flag<>(false);
+    public static final Flag<Boolean> APP_OPEN_SHARED_LISTENERS = new Flag<>(false);
     public static final Flag<Boolean> POLICY_VIOLATIONS = new Flag<>(false);
     public static final Flag<String> clientScriptUrl = new Flag<>(null);
     public static final Flag<Boolean> alternateTargetEnabled = new Flag<>(false);

@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.ObjectFactory, app.ads2.SetProvider.
+// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.ObjectFactory, app.ads2.SetProvider, app.ads2.AppOpenAdLoaderBase.
 package app.ads2;
 
 import java.util.Set;
@@ -10,4 +10,10 @@ public class ListenerSets {
     }
 
     public Object listenerSet;
+
+    public ListenerSets() {
+    }
+
+    public ListenerSets(ListenerSetsBuilder builder) {
+    }
 }

@@ -7,6 +7,9 @@ public class LoadCallback implements ValueSource {
     public LoadCallback(Object target, Object holder, int kind) {
     }
 
+    public LoadCallback(Object target, Object callback, Object event, Object requestInfo) {
+    }
+
     public void notifyFailure(int errorCode) {
     }
 }

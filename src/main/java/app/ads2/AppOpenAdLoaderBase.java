@@ -11,6 +11,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 import util.ThreadChecks;
+import app.ads2.alt.AdDelegatingListener;
 
 /**
  * Loads one app open ad per instance. It builds the request on the main thread and delivers the
