@@ -9,6 +9,8 @@ public final class ObjectsUtil {
 
     public static final int sdkInt = Build.VERSION.SDK_INT;
 
+    public static final int apiLevel = sdkInt;
+
     public static final byte[] EMPTY_BYTES = new byte[0];
 
     public static int seed;

@@ -3,6 +3,8 @@ package app.ads2;
 import android.view.Surface;
 
 import org.json.JSONObject;
+import app.ads2.alt.SurfaceListener;
+import app.ads2.alt.PlaybackEventListener;
 
 /**
  * Runs one of several small actions, selected by {@code kind}.
