@@ -11,7 +11,7 @@ public class AdExecutors {
 
     public static AdTaskExecutor DIRECT;
 
-    public static Executor BACKGROUND;
+    public static AdExecutor BACKGROUND;
 
     public static Executor secondaryExecutor;
 

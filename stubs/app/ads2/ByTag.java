@@ -4,4 +4,6 @@ package app.ads2;
 public class ByTag {
 
     public static Tag START;
+
+    public static Tag FALLBACK;
 }

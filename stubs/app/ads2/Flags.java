@@ -15,4 +15,6 @@ public final class Flags {
     public static final Flag<String> clientScriptUrl = new Flag<>(null);
     public static final Flag<Boolean> alternateTargetEnabled = new Flag<>(false);
     public final FlagReader values = new FlagReader();
+
+    public static final Flag<Boolean> USE_SECONDARY_HANDLER = new Flag<>(false);
 }

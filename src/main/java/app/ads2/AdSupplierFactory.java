@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Collections;
 import java.util.Set;
+import app.ads2.alt.Dependency;
 
 public final class AdSupplierFactory implements Provider {
     public final int caseId;

@@ -3,6 +3,7 @@ package app.ads2;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import app.ads2.alt.FileUtils;
 
 public final class ServiceProvider2 implements InstanceFactory {
     public final int type;

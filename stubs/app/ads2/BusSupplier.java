@@ -1,0 +1,9 @@
+// Stand-in for a Google Mobile Ads SDK interface (not served): the members called or overridden by app.ads2.AdSupplierFactory.
+package app.ads2;
+
+public interface BusSupplier {
+
+    default AdRequestTracker get() {
+        throw new UnsupportedOperationException();
+    }
+}
