@@ -12,6 +12,7 @@ public final class Flags {
     public static final Flag<Boolean> APP_OPEN_REQUEST_OPTION = new Flag<>(false);
     public static final Flag<Boolean> APP_OPEN_SHARED_LISTENERS = new Flag<>(false);
     public static final Flag<Boolean> POLICY_VIOLATIONS = new Flag<>(false);
+    public static final Flag<Boolean> SIGNAL_LOADER_ENABLED = new Flag<>(false);
     public static final Flag<String> clientScriptUrl = new Flag<>(null);
     public static final Flag<Boolean> alternateTargetEnabled = new Flag<>(false);
     public final FlagReader values = new FlagReader();

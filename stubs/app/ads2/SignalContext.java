@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.SignalProvider.
+// Stand-in for a Google Mobile Ads SDK class (not served): the members called or overridden by app.ads2.SignalProvider and app.ads2.RtbBannerRenderer.
 package app.ads2;
 
 import java.util.List;
@@ -6,6 +6,7 @@ import java.util.List;
 public class SignalContext {
 
     public Holder bundleHolder;
+    public Holder holder;
     public Events events;
 
     public static class Holder {

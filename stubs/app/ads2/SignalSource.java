@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK interface (not served): the members called or overridden by app.ads2.ProviderFactory3, app.ads2.SignalProvider.
+// Stand-in for a Google Mobile Ads SDK interface (not served): the members called or overridden by app.ads2.ProviderFactory3, app.ads2.SignalProvider, app.ads2.RtbBannerRenderer.
 package app.ads2;
 
 public interface SignalSource<S> {
@@ -8,6 +8,14 @@ public interface SignalSource<S> {
     }
 
     default Object generateSignals( SignalContext signalContext, SignalAdRequest adRequest, AdapterListenerPair adapterListener) throws SignalException, SignalCheckedException {
+        throw new UnsupportedOperationException();
+    }
+
+    default void loadAd(SignalContext signalContext, SignalAdRequest adRequest, AdapterListenerPair adapterListener) throws SignalException {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object renderAd(SignalContext signalContext, SignalAdRequest adRequest, AdapterListenerPair adapterListener) throws SignalException, SignalCheckedException {
         throw new UnsupportedOperationException();
     }
 

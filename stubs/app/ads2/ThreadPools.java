@@ -5,4 +5,5 @@ import java.util.concurrent.Executor;
 
 public final class ThreadPools {
     public static final Executor BACKGROUND = null;
+    public static final Executor ASYNC = null;
 }

@@ -8,6 +8,9 @@ public final class CallbackRunnable implements Runnable {
     public CallbackRunnable(ListenableFuture<?> future, ValueSource callback, int kind) {
     }
 
+    public CallbackRunnable(Object target, int kind) {
+    }
+
     @Override
     public void run() {
     }

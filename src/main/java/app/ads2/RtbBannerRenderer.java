@@ -71,7 +71,7 @@ public final class RtbBannerRenderer implements SignalSource {
             if (view == null) {
                 throw new SignalException(new Exception("BannerRtbAdapterWrapper interscrollerView should not be null"));
             } else if (delayDisplay) {
-                PendingFuture pendingFuture = FutureHelper.transformAsync(FutureHelper.immediateFuture(null), new ViewTransform(this, view, signalAdRequest), ThreadPools.ASYNC);
+                PendingFuture pendingFuture = (PendingFuture) FutureHelper.transformAsync(FutureHelper.immediateFuture(null), new ViewTransform(this, view, signalAdRequest), ThreadPools.ASYNC);
                 try {
                     view = (View) ((BaseFuture) pendingFuture).get();
                 } catch (InterruptedException | ExecutionException e3) {

@@ -1,5 +1,8 @@
 package app.ads2;
 
+import app.ads2.alt.CallbackRunnable;
+import app.ads2.alt.LoadTask;
+import app.ads2.alt.RequestLoader;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzcjf;
@@ -34,7 +37,7 @@ public final class SignalLoader implements RequestLoader<LoadResult> {
   @Override
   public final ResultFuture<LoadResult> load(SignalContext signalContext, SignalAdRequest signalAdRequest) {
     final ResultHolder holder = new ResultHolder();
-    ResultFuture<LoadResult> load = FutureHelper.transformAsync(FutureHelper.immediateFuture(null), new LoadTask(this, signalAdRequest, signalContext, holder), executor);
+    ResultFuture<LoadResult> load = (ResultFuture<LoadResult>) FutureHelper.transformAsync(FutureHelper.immediateFuture(null), new LoadTask(this, signalAdRequest, signalContext, holder), executor);
     ((AbstractResultFuture) load).addListener(new CallbackRunnable(holder, 3), executor);
     return load;
   }
