@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import java.io.IOException;
 
 import errors.LoadError;
+import app.ads2.alt.AdLoadRequest;
 
 public final class LoadTask implements Runnable {
    public final Object first;
