@@ -8,4 +8,10 @@ public class ConfigProvider {
     public static class Owner {
         public Configuration config;
     }
+
+    public Holder holder;
+
+    public static class Holder {
+        public Object config;
+    }
 }
