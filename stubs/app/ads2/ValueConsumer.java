@@ -5,4 +5,8 @@ public interface ValueConsumer {
     default void accept(Object value) {
         throw new UnsupportedOperationException();
     }
+
+    default void convert(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

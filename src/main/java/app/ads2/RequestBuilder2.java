@@ -1,4 +1,5 @@
 package app.ads2;
+import app.ads2.alt.RequestMessage;
 
 public final class RequestBuilder2 extends GeneratedBuilder<RequestMessage, RequestBuilder2> {
     public RequestBuilder2() {
