@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's DrmSessionEventListener as the Google Mobile Ads SDK keeps it (not served): only named as a type.
+package app.ads2;
+
+public interface DrmEventListener {
+}
