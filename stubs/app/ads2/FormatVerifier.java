@@ -1,0 +1,7 @@
+// Stand-in for protobuf-lite's Internal.EnumVerifier of a message (not served): renamed; only its instance is read.
+package app.ads2;
+
+public final class FormatVerifier {
+
+    public static final FormatVerifier INSTANCE = new FormatVerifier();
+}
