@@ -8,6 +8,9 @@ import android.view.TextureView;
 import androidx.annotation.Nullable;
 
 import java.util.Objects;
+import app.ads2.alt.EventDispatcher;
+import app.ads2.alt.MediaPlayerCore;
+import app.ads2.shapes.PlaybackEventListener;
 
 /**
  * Adapter that turns MediaPlayerCore callbacks into numbered dispatcher events and player listener

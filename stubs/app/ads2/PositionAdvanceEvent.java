@@ -1,0 +1,5 @@
+// Stand-in for an ExoPlayer analytics event action as SurfaceListener makes it (not served): only made, for the listeners' onAudioPositionAdvancing call.
+package app.ads2;
+
+public class PositionAdvanceEvent extends PeriodEvent {
+}
