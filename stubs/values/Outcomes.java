@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's Result.exceptionOrNull under a renamed name (not served): the throwable, if the value is one.
+// Stand-in for Kotlin's Result.exceptionOrNull under a renamed name (not served): no failure.
 package values;
 
 public final class Outcomes {
     public static Throwable exceptionOrNull(Object result) {
-        return result instanceof Throwable ? (Throwable) result : null;
+        return null;
     }
 }
