@@ -1,4 +1,4 @@
-// Stand-in for a renamed DivKit binding wrapper (not served): only named as a type.
+// Stand-in for a renamed DivKit binding wrapper (not served): only made.
 package bindings;
 
 public class BindingWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed DivKit typeface binding (not served): only named as a type.
+// Stand-in for a renamed DivKit typeface binding (not served): only made.
 package bindings;
 
 import font.FontMetrics;

@@ -1,4 +1,4 @@
-// Stand-in for DivKit's HistogramReporter over a delegate under a renamed name (not served): only named as a type.
+// Stand-in for DivKit's HistogramReporter over a delegate under a renamed name (not served): only made.
 package reporter;
 
 public class DelegatingHistogramReporter {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's DefaultUserAgentPublisher under a renamed name (not served): only named as a type.
+// Stand-in for Firebase's DefaultUserAgentPublisher under a renamed name (not served): only made.
 package versions;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed DivKit view pool wrapper (not served): only named as a type.
+// Stand-in for a renamed DivKit view pool wrapper (not served): only made.
 package wrapping;
 
 import creator.ViewCreator;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's TakeSequence in the tree's own Sequence type (not served in that shape): only named as a type; no sequence engine.
+// Stand-in for Kotlin's TakeSequence in the tree's own Sequence type (not served in that shape): only made; no sequence engine.
 package app.sequence;
 
 import java.util.Iterator;
