@@ -130,18 +130,12 @@ public class RunApp {
                 answerPermissions(step.equals("allow"));
             } else if (step.startsWith("type:") || step.startsWith("rate:")) {
                 String[] field = step.substring(5).split("=", 2);
-                View root = showingDialog() != null ? showingDialog().getWindow().getDecorView()
-                        : current.getWindow().getDecorView();
-                View v = find(root, field[0]);
-                if (v == null) throw new IllegalStateException("no view with id or text '" + field[0] + "'");
+                View v = findOnScreen(field[0]);
                 System.out.println("-- " + step.substring(0, 4) + " " + describe(v) + " = " + field[1]);
                 if (v instanceof RatingBar) ((RatingBar) v).setRating(Float.parseFloat(field[1]));
                 else ((TextView) v).setText(field[1]);
             } else {
-                View root = showingDialog() != null ? showingDialog().getWindow().getDecorView()
-                        : current.getWindow().getDecorView();
-                View v = find(root, step);
-                if (v == null) throw new IllegalStateException("no view with id or text '" + step + "'");
+                View v = findOnScreen(step);
                 System.out.println("-- click " + describe(v));
                 v.performClick();
             }
@@ -256,6 +250,15 @@ public class RunApp {
         }
         if (v.hasOnClickListeners()) sb.append(" clickable");
         return sb.toString();
+    }
+
+    /** The view with the given id name or text in the showing dialog, else in the current screen. */
+    private View findOnScreen(String key) {
+        View root = showingDialog() != null ? showingDialog().getWindow().getDecorView()
+                : current.getWindow().getDecorView();
+        View v = find(root, key);
+        if (v == null) throw new IllegalStateException("no view with id or text '" + key + "'");
+        return v;
     }
 
     private static View find(View v, String key) {
