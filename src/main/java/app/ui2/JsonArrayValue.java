@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.ViewVisitor;
+import app.ads2.shapes.ViewVisitor;
 
 import org.json.JSONArray;
 
