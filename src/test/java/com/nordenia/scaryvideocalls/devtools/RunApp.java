@@ -11,7 +11,6 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.Camera;
-import android.media.RingtoneManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,13 +35,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
 
 import com.nordenia.scaryvideocalls.AppStart;
+import com.nordenia.scaryvideocalls.activities.DeviceCamera;
 import standin.server.StandInServer;
 
 /**
@@ -103,13 +100,7 @@ public class RunApp {
 
         PlayStore.install(app); // the device's Play Store, serving the in-app update service
         AppStart.device(app); // the manifest's content providers, the click sound's decoding
-        for (int facing : new int[] {Camera.CameraInfo.CAMERA_FACING_BACK, Camera.CameraInfo.CAMERA_FACING_FRONT}) {
-            Camera.CameraInfo info = new Camera.CameraInfo();
-            info.facing = facing;
-            ShadowCamera.addCameraInfo(facing, info);
-        }
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)),
-                new ShadowMediaPlayer.MediaInfo(3000, 0));
+        DeviceCamera.install(Camera.CameraInfo.CAMERA_FACING_BACK, Camera.CameraInfo.CAMERA_FACING_FRONT); // and the ringtone
         start(launch);
         settle(SETTLE_SECONDS);
         for (String step : steps) {
@@ -254,8 +245,8 @@ public class RunApp {
 
     /** The view with the given id name or text in the showing dialog, else in the current screen. */
     private View findOnScreen(String key) {
-        View root = showingDialog() != null ? showingDialog().getWindow().getDecorView()
-                : current.getWindow().getDecorView();
+        Dialog d = showingDialog();
+        View root = (d != null ? d.getWindow() : current.getWindow()).getDecorView();
         View v = find(root, key);
         if (v == null) throw new IllegalStateException("no view with id or text '" + key + "'");
         return v;
