@@ -33,5 +33,10 @@ class FullScreenAdCallback(
 
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         adError.message
+        with(AdManager.helper) {
+            AdManager.adMobInterstitial = null
+            loadAdMobInterstitial(context, adUnitId)
+            AdManager.proceedToNextScreen(context as Activity)
+        }
     }
 }
