@@ -12,8 +12,8 @@ import ads.AdManager;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Reloads the shared interstitial after it closes. The activity moves on both after a close and
- * after a load failure.
+ * Reloads the shared interstitial after it closes. The activity moves on after a close, a load
+ * failure or a display failure.
  */
 public final class InterstitialAdListener2 implements MaxAdListener {
 
@@ -66,7 +66,9 @@ public final class InterstitialAdListener2 implements MaxAdListener {
     public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
         Intrinsics.checkNotNullParameter(maxAd, "ad");
         Intrinsics.checkNotNullParameter(maxError, "error");
-
+        Activity activity = this.activity;
+        Intrinsics.checkNotNull(activity);
+        AdManager.INSTANCE.proceedToNextScreen(activity);
     }
 
     @Override
