@@ -48,10 +48,11 @@ public final class IronSourceRewardListener implements RewardedVideoListener {
     }
 
     /**
-     * A failed show calls no callback, so no result is reported for it.
+     * A failed show reports 1 to the callback, as when no video is available.
      */
     @Override
     public final void onRewardedVideoAdShowFailed(final IronSourceError ironSourceError) {
+        callback.onResult(1, "");
     }
 
     @Override
