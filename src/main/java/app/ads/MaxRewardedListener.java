@@ -40,19 +40,21 @@ public final class MaxRewardedListener implements MaxRewardedAdListener {
     }
 
     /**
-     * Neither load nor display failures call the callback. The callback fires only from
-     * onAdHidden.
+     * A load failure reports 0 to the callback, as an unrewarded hide does; a display failure
+     * reports 1, as when no ad is ready.
      */
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
         Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
         Intrinsics.checkNotNullParameter(error, "error");
+        callback.onResult(0, "");
     }
 
     @Override
     public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
         Intrinsics.checkNotNullParameter(maxAd, "ad");
         Intrinsics.checkNotNullParameter(maxError, "error");
+        callback.onResult(1, "");
     }
 
     @Override
