@@ -40,9 +40,9 @@ public final class RewardedFullScreenCallback extends FullScreenContentCallback 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
-        // A failed show does not call the callback.
+        // A failed show reports 1, as when no ad is loaded.
         super.onAdFailedToShowFullScreenContent(adError);
-
+        callback.onResult(1, "");
     }
 
     @Override
