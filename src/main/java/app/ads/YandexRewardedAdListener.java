@@ -31,8 +31,8 @@ public final class YandexRewardedAdListener implements RewardedAdEventListener {
     @Override
     public void onAdFailedToLoad(AdRequestError p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
-        // A load failure does not call the callback, so the caller gets no result for this ad.
-        p0.getDescription();
+        // A load failure reports 0 with the error description.
+        callback.onResult(0, p0.getDescription());
     }
 
     @Override
