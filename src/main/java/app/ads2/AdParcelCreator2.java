@@ -16,6 +16,6 @@ public final class AdParcelCreator2 implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
-        return new zzaxe[0];
+        return new zzaxe[size];
     }
 }
