@@ -80,8 +80,8 @@ public final class CuiMonitor implements Runnable {
                           .setEventType(cuiEvent.eventType)
                           .setEventName(cuiEvent.eventName)
                           .setEventDetail(cuiEvent.eventDetail)
-                          .setEventSource(cuiEvent.eventSource)
                           .clearEventSource()
+                          .setEventSource(cuiEvent.eventSource)
                           .setAdUnitId(cuiEvent.adUnitId)
                           .build())
                 .build();
@@ -125,6 +125,7 @@ public final class CuiMonitor implements Runnable {
                     "application/x-protobuf");      // content type
             Binder.getCallingUid();
             new CuiSender(this.context, this.adRequestInfo.do__2).send(request);
+            this.cuiBuilder.clearItems();
         } catch (Exception ex) {
             // Status code 3 discards the queued items. Any other failure is reported, and the
             // items stay queued for the next run.
