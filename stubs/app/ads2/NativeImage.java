@@ -4,19 +4,13 @@ package app.ads2;
 import android.net.Uri;
 import android.os.RemoteException;
 
-import wrapping.ObjectWrapper;
-
 public interface NativeImage {
 
     default Uri getUri() throws RemoteException {
         throw new UnsupportedOperationException();
     }
 
-    default ObjectWrappers.ObjectWrapper getDrawableWrapper() throws RemoteException {
-        throw new UnsupportedOperationException();
-    }
-
-    default ObjectWrapper getDrawable() throws RemoteException {
+    default ObjectWrappers.ObjectWrapper getDrawable() throws RemoteException {
         throw new UnsupportedOperationException();
     }
 

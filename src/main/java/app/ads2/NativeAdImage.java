@@ -62,7 +62,7 @@ public final class NativeAdImage extends RemoteStubBase implements NativeImage {
     }
 
     @Override // app.ads2.NativeImage
-    public final ObjectWrappers.ObjectWrapper getDrawableWrapper() throws RemoteException {
+    public final ObjectWrappers.ObjectWrapper getDrawable() throws RemoteException {
         return new ObjectWrappers.WrappedObject(this.drawable);
     }
 
@@ -74,7 +74,7 @@ public final class NativeAdImage extends RemoteStubBase implements NativeImage {
             int currentHeight;
             boolean handled;
             if (code == 1) {
-                ObjectWrappers.ObjectWrapper drawableWrapper = getDrawableWrapper();
+                ObjectWrappers.ObjectWrapper drawableWrapper = getDrawable();
                 reply.writeNoException();
                 ParcelUtils.writeStrongInterface(reply, drawableWrapper);
                 handled = true;
