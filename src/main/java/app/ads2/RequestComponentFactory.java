@@ -12,6 +12,10 @@ public final class RequestComponentFactory implements Provider {
     }
 
     @Override
+    public final Object get() {
+        return create();
+    }
+
     public final Object create() {
         // Type 0 returns a new builder on each call. Every other value, including negative ones,
         // returns ExecutorPool.background().
