@@ -15,6 +15,10 @@ public final class ServiceFactory2 implements Provider {
     }
 
     @Override
+    public final Object get() {
+        return create();
+    }
+
     public final Object create() {
         switch (kind) {
             case 0: {
