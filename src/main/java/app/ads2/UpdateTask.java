@@ -329,13 +329,14 @@ public class UpdateTask implements TimestampSeeker, Splits.Checkable {
                 byte[] bArr = byteReader.data;
                 int total;
                 int read;
-                // Reads up to 14 more bytes into the 16-byte header buffer. A short read at end of
+                // Peeks up to 14 more bytes into the 16-byte header buffer. A short read at end of
                 // input just lowers the limit.
                 for (total = 0; total < 14; total += read) {
-                    read = extractorInput.read(bArr, 2 + total, 14 - total);
-                    if (read == -1) {
+                    read = (int) Math.min(14 - total, extractorInput.getLength() - extractorInput.getPeekPosition());
+                    if (read <= 0) {
                         break;
                     }
+                    peekableInput.peekFully(bArr, 2 + total, read, false);
                 }
                 byteReader.setLimit(total);
                 // Moves the peek position back to the candidate start, so a failed validation
