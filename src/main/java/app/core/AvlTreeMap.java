@@ -1,11 +1,13 @@
 package app.core;
 
+import java.io.ObjectStreamException;
 import java.io.Serializable;
 import java.util.AbstractMap;
 import java.util.AbstractSet;
 import java.util.Comparator;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
@@ -424,6 +426,13 @@ public final class AvlTreeMap<K, V> extends AbstractMap<K, V> implements Seriali
     @Override
     public final int size() {
         return this.count;
+    }
+
+    /**
+     * Serialized as a LinkedHashMap holding the same entries in the same iteration order.
+     */
+    private Object writeReplace() throws ObjectStreamException {
+        return new LinkedHashMap<K, V>(this);
     }
 
     /**
