@@ -8,9 +8,9 @@ public final class FocusRequester {
     
     public final void requestFocusIfNeeded() {
         View view;
-        // Nothing happens unless a condition is set and the window has focus; only the condition's
-        // presence is checked.
-        if (condition != null && mOwnerView.hasWindowFocus()) {
+        // Nothing happens unless a condition is set, the condition allows focus, and the window
+        // has focus.
+        if (condition != null && condition.shouldFocus() && mOwnerView.hasWindowFocus()) {
             view = mOwnerView;
             view.setFocusable(true);
             view.setFocusableInTouchMode(true);
