@@ -76,6 +76,10 @@ public final class TrackKind implements g_2.a_2, AdCallbacks, AdManager {
      * a null throws NullPointerException instead of failing the check.
      */
     @Override
+    public final boolean isValueValid(Object value) {
+        return test(value);
+    }
+
     public final boolean test(Object value) {
         switch (this.kind) {
             case 1:
