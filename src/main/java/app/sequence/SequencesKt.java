@@ -95,7 +95,7 @@ public class SequencesKt extends SequenceBase {
             }
             return new TakeSequence<T>(sequence, value);
         }
-        return (Sequence<T>) sequence;
+        return (Sequence<T>) EmptySequence.INSTANCE;
     }     
     
     
