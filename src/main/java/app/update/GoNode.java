@@ -67,7 +67,7 @@ public final class GoNode {
                 requests = waiting;
                 waiting = null;
             }
-            for (Runnable request : requests) request.run();
+            if (requests != null) for (Runnable request : requests) request.run();
         }
 
         @Override
