@@ -55,6 +55,7 @@ public class IncomingCallActivity extends AppCompatActivity implements SurfaceHo
             ringtonePlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mp) {
+                    mp.release();
                     playRingtone();
                 }
             });
@@ -144,7 +145,9 @@ public class IncomingCallActivity extends AppCompatActivity implements SurfaceHo
                 AdManager.INSTANCE.onActivityLaunch(IncomingCallActivity.this);
                 // Stopped, released and nulled here, so the null checks in onPause and onDestroy
                 // skip the released player; onPause still releases the camera.
-                IncomingCallActivity.this.ringtonePlayer.stop();
+                if (IncomingCallActivity.this.ringtonePlayer.isPlaying()) {
+                    IncomingCallActivity.this.ringtonePlayer.stop();
+                }
                 IncomingCallActivity.this.ringtonePlayer.release();
                 IncomingCallActivity.this.ringtonePlayer = null;
                 IncomingCallActivity.this.finish();
