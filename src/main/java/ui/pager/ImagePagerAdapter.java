@@ -62,8 +62,8 @@ public final class ImagePagerAdapter extends PagerAdapter {
                 .inflate(com.nordenia.scaryvideocalls.R.layout.i_s, (ViewGroup) null);
         ImageView imageView = (ImageView) inflate.findViewById(com.applovin.sdk.R.id.screen);
         RelativeLayout progress = (RelativeLayout) inflate.findViewById(com.nordenia.scaryvideocalls.R.id.inter_screen_progress);
-        // The progress layout stays visible until the image resource arrives, which sets it to
-        // GONE.
+        // The progress layout stays visible until the image resource arrives or fails to load,
+        // either of which sets it to GONE.
         progress.setVisibility(0);
         ((id) Glide.with(this.context).load(this.imageUrls.get(position)).switch_(new LoadCallback<Drawable>() {
             @Override
@@ -75,6 +75,7 @@ public final class ImagePagerAdapter extends PagerAdapter {
 
             @Override
             public final void onFailure(@Nullable rl error) {
+                progress.setVisibility(8);
                 if (ImagePagerAdapter.this.listener != null && error != null) {
                     error.getMessage();
                 }
