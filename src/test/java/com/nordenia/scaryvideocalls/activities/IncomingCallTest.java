@@ -47,6 +47,7 @@ public class IncomingCallTest {
         assertTrue(first.isPlaying());
         AppStart.run(3500);
         assertNotSame(first, call.ringtonePlayer);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertTrue(call.ringtonePlayer.isPlaying());
 
         call.findViewById(R.id.accept_call).performClick();

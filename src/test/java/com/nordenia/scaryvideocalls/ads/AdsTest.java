@@ -21,6 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import ads.AdManager;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.nordenia.scaryvideocalls.AppStart;
 import com.nordenia.scaryvideocalls.R;
 import com.nordenia.scaryvideocalls.chat.ChatActivity;
@@ -38,6 +43,7 @@ public class AdsTest {
         AdManager.INSTANCE.setLaunchCounter(1);
         AdManager.rewardNetwork = "";
         AdManager.nativeAdNetwork = "";
+        AdManager.INSTANCE.setAdMobRewarded(null);
     }
 
     private static String started(Activity from) {
@@ -97,6 +103,32 @@ public class AdsTest {
             AdManager.INSTANCE.show_reward_ad(activity, (reward, item) -> results.add(reward + " " + item));
             assertEquals(network, List.of("1 "), results);
         }
+    }
+
+    /** AdMob ads that load and then fail to show, as an expired ad does. */
+    @Test
+    public void anAdMobAdThatFailsToShowStillOpensTheNextScreenAndGivesTheRewardBack() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FullScreenContentCallback[] content = new FullScreenContentCallback[1];
+        AdError expired = new AdError("The ad has expired.");
+        new AdManager.AdController.AdMobInterstitialCallback(activity, "admob-inter").onAdLoaded(new InterstitialAd() {
+            public FullScreenContentCallback getFullScreenContentCallback() { return content[0]; }
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) { content[0] = callback; }
+            public void show(Activity on) { content[0].onAdFailedToShowFullScreenContent(expired); }
+        });
+        AdManager.mediationOrder = "admob";
+        AdManager.INSTANCE.openActivityThenAd(activity, MainMenuActivity2.class);
+        assertEquals(MainMenuActivity2.class.getName(), started(activity));
+
+        new AdManager.AdController.AdMobRewardedLoadCallback().onAdLoaded(new RewardedAd() {
+            public FullScreenContentCallback getFullScreenContentCallback() { return content[0]; }
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) { content[0] = callback; }
+            public void show(Activity on, OnUserEarnedRewardListener listener) { content[0].onAdFailedToShowFullScreenContent(expired); }
+        });
+        AdManager.rewardNetwork = "admob";
+        List<String> results = new ArrayList<>();
+        AdManager.INSTANCE.show_reward_ad(activity, (reward, item) -> results.add(reward + " " + item));
+        assertEquals(List.of("1 "), results);
     }
 
     @Test
