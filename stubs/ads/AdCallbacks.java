@@ -1,4 +1,4 @@
-// Stand-in for a renamed value-validator interface of a layout library fragment (not served): the value checks the wave-6 kind switches override (accepts, isValid, validateValue, isValidValue).
+// Stand-in for a renamed value-validator interface of a layout library fragment (not served): the value checks the kind-switch classes override (accepts, isValid, validateValue, isValidValue).
 package ads;
 
 public interface AdCallbacks {

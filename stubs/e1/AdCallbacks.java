@@ -1,4 +1,4 @@
-// Stand-in for DivKit's ValueValidator under a renamed name (not served): the value check app.json.rules.Constraint and the wave-6 kind switches override (as isValidValue, for_ or isValid).
+// Stand-in for DivKit's ValueValidator under a renamed name (not served): the value check app.json.rules.Constraint and the kind-switch classes override (as isValidValue, for_ or isValid).
 package e1;
 
 public interface AdCallbacks {

@@ -1,4 +1,4 @@
-// Stand-in for DivKit's ListValidator under a renamed name (not served): the list check app.json.rules.Constraint and the wave-6 kind switches override.
+// Stand-in for DivKit's ListValidator under a renamed name (not served): the list check app.json.rules.Constraint and the kind-switch classes override.
 package e1;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed list-validator interface of a layout library fragment (not served): the list check the wave-6 kind switches override.
+// Stand-in for a renamed list-validator interface of a layout library fragment (not served): the list check the kind-switch classes override.
 package validation;
 
 import java.util.List;

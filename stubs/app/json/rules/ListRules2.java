@@ -1,4 +1,4 @@
-// Stand-in for a renamed container element of a layout library fragment (not served): the type app.util4.ValueDiffer tells apart, and the validator fields the wave-6 kind switches read.
+// Stand-in for a renamed container element of a layout library fragment (not served): the type app.util4.ValueDiffer tells apart, and the validator fields the kind-switch classes read.
 package app.json.rules;
 
 import rules.RuleBase;

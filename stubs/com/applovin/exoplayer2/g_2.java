@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated interface of AppLovin's bundled ExoPlayer (not served): the bundle-restorable type and its creator, implemented by the wave-6 kind switches.
+// Stand-in for an obfuscated interface of AppLovin's bundled ExoPlayer (not served): the bundle-restorable type and its creator, implemented by the kind-switch classes.
 package com.applovin.exoplayer2;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout's Transition (the served class lacks these renamed easing lambdas): the curves the wave-6 Interpolator roles call; each returns the fraction it is given.
+// Stand-in for ConstraintLayout's Transition (the served class lacks these renamed easing lambdas): the curves the kind-switch classes in their Interpolator role call; each returns the fraction it is given.
 package androidx.constraintlayout.core.state;
 
 public final class Transition {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated interface of AppLovin's bundled ExoPlayer (not served): the extractor factory the wave-6 kind switches implement.
+// Stand-in for an obfuscated interface of AppLovin's bundled ExoPlayer (not served): the extractor factory the kind-switch classes implement.
 package com.applovin.exoplayer2.e;
 
 import android.net.Uri;
