@@ -73,7 +73,7 @@ public class IncomingCallActivity extends AppCompatActivity implements SurfaceHo
         this.previewView = (SurfaceView)this.findViewById(R.id.camera_view);
         SurfaceHolder holder = this.previewView.getHolder();
         holder.addCallback(this);
-        this.previewView.getHolder().setType(3);
+        this.previewView.getHolder().setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
         this.openFrontCamera();
     }
 
@@ -83,7 +83,7 @@ public class IncomingCallActivity extends AppCompatActivity implements SurfaceHo
 
         for(int camIdx = 0; camIdx < this.cameraCount; ++camIdx) {
             Camera.getCameraInfo(camIdx, cameraInfo);
-            if (cameraInfo.facing == 1) {
+            if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
                 try {
                     this.camera = Camera.open(camIdx);
                 } catch (RuntimeException e) {
@@ -98,7 +98,7 @@ public class IncomingCallActivity extends AppCompatActivity implements SurfaceHo
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.setContentView(R.layout.vw_);
         this.getWindow().getDecorView().setSystemUiVisibility(5894);
-        this.getWindow().setFlags(1024, 1024);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.playRingtone();
         this.acceptButton = this.findViewById(R.id.accept_call);
         this.deniedButton = this.findViewById(R.id.denied_button);

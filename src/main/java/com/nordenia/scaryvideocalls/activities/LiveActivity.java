@@ -33,6 +33,7 @@ import android.view.KeyEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Chronometer;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -93,7 +94,7 @@ public class LiveActivity extends AppCompatActivity implements  SurfaceHolder.Ca
      * short-style time).
      */
     public final void addMessage(String message, String iconNamePic) {
-        String timestamp2 = DateFormat.getTimeInstance(3).format(new Date());
+        String timestamp2 = DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date());
         TableRow row2 = (TableRow) this.getLayoutInflater().inflate(R.layout.r_o, this.messageLayout, false);
         // The field is overwritten on every call and only ever points at the newest avatar.
         this.avatarImage = (CircleImageView) this.getLayoutInflater().inflate(R.layout.r_r, row2, false);
@@ -241,14 +242,14 @@ public class LiveActivity extends AppCompatActivity implements  SurfaceHolder.Ca
         surfaceView = (SurfaceView)findViewById(R.id.surfaceLive);
         SurfaceHolder holder = surfaceView.getHolder();
         holder.addCallback(this);
-        surfaceView.getHolder().setType(3);
+        surfaceView.getHolder().setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
         this.cameraCount = Camera.getNumberOfCameras();
 
         // No break: every matching camera is tried, and the last one that opens wins.
         for(int camIdx = 0; camIdx < this.cameraCount; ++camIdx) {
             Camera.getCameraInfo(camIdx, cameraInfo);
-            if (cameraInfo.facing == 1) {
+            if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
                 try {
                     // A failed open is swallowed and camera keeps its previous value.
                     this.camera = Camera.open(camIdx);
@@ -278,7 +279,7 @@ public class LiveActivity extends AppCompatActivity implements  SurfaceHolder.Ca
         myAppPrefs.edit();
 
         this.getWindow().getDecorView().setSystemUiVisibility(5894);
-        this.getWindow().setFlags(1024, 1024);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         this.userName = myAppPrefs.getString("nameData", "");
         try {
