@@ -70,7 +70,7 @@ public class IncomingCallActivity extends AppCompatActivity implements SurfaceHo
      * surfaceChanged can attach the preview.
      */
     public final void initPreview() {
-        this.previewView = (SurfaceView)this.findViewById(R.id.camera_view);
+        this.previewView = this.findViewById(R.id.camera_view);
         SurfaceHolder holder = this.previewView.getHolder();
         holder.addCallback(this);
         this.previewView.getHolder().setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
@@ -195,7 +195,7 @@ public class IncomingCallActivity extends AppCompatActivity implements SurfaceHo
     @Override
     public final void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
         try {
-            Camera.Size cameraImgSize = (Camera.Size)this.camera.getParameters().getSupportedPreviewSizes().get(0);
+            Camera.Size cameraImgSize = this.camera.getParameters().getSupportedPreviewSizes().get(0);
             this.camera.setDisplayOrientation(90);
             this.camera.setPreviewDisplay(holder);
             if (this.camera != null) {

@@ -239,7 +239,7 @@ public class LiveActivity extends AppCompatActivity implements  SurfaceHolder.Ca
      * stays null if none opens, so every later camera call must tolerate null.
      */
     public final void openFrontCamera() {
-        surfaceView = (SurfaceView)findViewById(R.id.surfaceLive);
+        surfaceView = findViewById(R.id.surfaceLive);
         SurfaceHolder holder = surfaceView.getHolder();
         holder.addCallback(this);
         surfaceView.getHolder().setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
@@ -348,7 +348,7 @@ public class LiveActivity extends AppCompatActivity implements  SurfaceHolder.Ca
             Camera.Parameters cameraParams = this.camera.getParameters();
             // Takes the first supported preview size as listed, regardless of the surface's width
             // and height.
-            Camera.Size cameraImgSize = (Camera.Size)cameraParams.getSupportedPreviewSizes().get(0);
+            Camera.Size cameraImgSize = cameraParams.getSupportedPreviewSizes().get(0);
             cameraParams.setPreviewSize(cameraImgSize.width, cameraImgSize.height);
             this.camera.setParameters(cameraParams);
             // Rotates the preview 90 degrees for the portrait layout. Any failure here, including
