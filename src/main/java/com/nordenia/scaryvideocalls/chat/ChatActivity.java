@@ -388,7 +388,7 @@ public class ChatActivity extends AppCompatActivity implements View.OnClickListe
             if (!photoDir.exists()) {
                 photoDir.mkdirs();
             }
-            File photoFile = new File(photoDir, (String) null);
+            File photoFile = new File(photoDir, null);
             // The authority is the package name plus ".provider". It must match a FileProvider
             // declared for this app, or getUriForFile throws IllegalArgumentException.
             Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".provider", photoFile);
@@ -789,7 +789,7 @@ public class ChatActivity extends AppCompatActivity implements View.OnClickListe
             public void run() {
                 ChatActivity.this.receiveMessage(replyMessage, "");
             }
-        }, (long) typingDelay);
+        }, typingDelay);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -815,7 +815,7 @@ public class ChatActivity extends AppCompatActivity implements View.OnClickListe
                 imgLayout.setVisibility(View.GONE);
                 // The image stays hidden until ReceiveStatusRunnable runs. It is posted on a new
                 // Handler, so repeat does not cancel it.
-                new Handler().postDelayed(new ReceiveStatusRunnable(chatActivity, imgLayout, senderRow), (long) chatActivity.imageDelay);
+                new Handler().postDelayed(new ReceiveStatusRunnable(chatActivity, imgLayout, senderRow), chatActivity.imageDelay);
                 chatActivity.setBubbleBackground(senderRow, R.color.receiver, "receive");
                 chatActivity.messageContainer.addView(senderRow);
                 chatActivity.scrollToBottom();
