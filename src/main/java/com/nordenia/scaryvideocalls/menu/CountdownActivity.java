@@ -3,10 +3,8 @@ package com.nordenia.scaryvideocalls.menu;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -37,8 +35,8 @@ public class CountdownActivity extends AppCompatActivity {
         // Hides the status bar while this screen shows.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The banner is requested before the rows are wired, independent of any countdown.
-        AdManager.INSTANCE.load_ad_native(this, (FrameLayout) findViewById(R.id.native_banner),
-                (RelativeLayout) findViewById(R.id.nativePlaceHolder));
+        AdManager.INSTANCE.load_ad_native(this, findViewById(R.id.native_banner),
+                findViewById(R.id.nativePlaceHolder));
 
         // Each row has a layout, a countdown text, a cancel icon and a call icon; the call and
         // cancel icons are shown alternately.
