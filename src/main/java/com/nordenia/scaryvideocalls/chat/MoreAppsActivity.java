@@ -27,6 +27,7 @@ import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.nordenia.scaryvideocalls.R;
+import com.nordenia.scaryvideocalls.menu.MainMenuActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,13 +64,13 @@ public class MoreAppsActivity extends AppCompatActivity {
         // listeners can touch views directly. The URL is decoded at run time, unless the
         // app.server setting points the request at a stand-in server.
         String server = System.getProperty("app.server", "");
-        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, !server.isEmpty() ? server + "/more_apps" : StringDecryptor.Decode("69BC817562990D663444F8BF0B69D21AC10D0839BC390D5A1C2040B47916DA1D76477075CBC7A7F5AE1C9373B023FE2003BC549278C088A338C1DDCDFD5BDBB4D5BBF9F2AB5CAF140694229D6C67DF33"), null, new com.nordenia.scaryvideocalls.chat.AppsResponseListener(MoreAppsActivity.this), new ConnectionErrorListener(MoreAppsActivity.this));
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, !server.isEmpty() ? server + "/more_apps" : StringDecryptor.Decode("69BC817562990D663444F8BF0B69D21AC10D0839BC390D5A1C2040B47916DA1D76477075CBC7A7F5AE1C9373B023FE2003BC549278C088A338C1DDCDFD5BDBB4D5BBF9F2AB5CAF140694229D6C67DF33"), null, new AppsResponseListener(MoreAppsActivity.this), new ConnectionErrorListener(MoreAppsActivity.this));
         Volley.newRequestQueue(this).add(request);
         // Starts the main menu and finishes this screen, so it does not stay on the back stack.
         backb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent2 = new Intent(getApplicationContext(), com.nordenia.scaryvideocalls.menu.MainMenuActivity.class);
+                Intent intent2 = new Intent(getApplicationContext(), MainMenuActivity.class);
                 startActivity(intent2);
                 MoreAppsActivity.this.finish();
             }

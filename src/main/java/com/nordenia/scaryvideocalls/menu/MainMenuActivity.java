@@ -39,6 +39,7 @@ import androidx.core.content.ContextCompat;
 import com.nordenia.scaryvideocalls.R;
 import com.nordenia.scaryvideocalls.activities.IncomingCallActivity;
 import com.nordenia.scaryvideocalls.activities.RingingCallActivity;
+import com.nordenia.scaryvideocalls.chat.MoreAppsActivity;
 import com.nordenia.scaryvideocalls.p.BannerPromote;
 
 import java.util.Random;
@@ -119,7 +120,7 @@ public class MainMenuActivity extends AppCompatActivity {
         moreAppsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent2 = new Intent(getApplicationContext(), com.nordenia.scaryvideocalls.chat.MoreAppsActivity.class);
+                Intent intent2 = new Intent(getApplicationContext(), MoreAppsActivity.class);
                 startActivity(intent2);
             }
         });
@@ -153,8 +154,8 @@ public class MainMenuActivity extends AppCompatActivity {
                 TextView tvLater = dialog.findViewById(R.id.tvLater);
                 AppCompatImageView ivClose = dialog.findViewById(R.id.ivClose);
 
-                tvLater.setOnClickListener(new com.nordenia.scaryvideocalls.menu.LaterClickListener(dialog));
-                ivClose.setOnClickListener(new com.nordenia.scaryvideocalls.menu.CloseClickListener(dialog));
+                tvLater.setOnClickListener(new LaterClickListener(dialog));
+                ivClose.setOnClickListener(new CloseClickListener(dialog));
                 // The rating listener reaches the activity through the host.
                 submit.setOnClickListener(new RateAppClickListener(new RatingHost(MainMenuActivity.this), rateApp, dialog));
                 dialog.show();
@@ -190,7 +191,7 @@ public class MainMenuActivity extends AppCompatActivity {
                     startActivity(intent);
                     break;
                 case 2:
-                    Intent intent2 = new Intent(getApplicationContext(), com.nordenia.scaryvideocalls.menu.MainMenuActivity2.class);
+                    Intent intent2 = new Intent(getApplicationContext(), MainMenuActivity2.class);
                     startActivity(intent2);
                     break;
                 case 3:

@@ -85,7 +85,7 @@ public class MainMenuActivity2 extends AppCompatActivity {
                 final String appPackageName = getPackageName();
                 try {
                     MainMenuActivity2.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
-                } catch (android.content.ActivityNotFoundException anfe) {
+                } catch (ActivityNotFoundException anfe) {
                     MainMenuActivity2.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + appPackageName)));
                 }
                 dialogInterface.dismiss();
