@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.hardware.Camera;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.SurfaceHolder;
@@ -50,8 +49,7 @@ public class IncomingCallActivity extends AppCompatActivity implements SurfaceHo
     public final void playRingtone(){
         this.ringtonePlayer = new MediaPlayer();
         try {
-            Uri notificationUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
-            this.ringtonePlayer.setDataSource(this.getBaseContext(), notificationUri);
+            this.ringtonePlayer.setDataSource(this.getBaseContext(), RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE));
             ringtonePlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mp) {
@@ -71,8 +69,7 @@ public class IncomingCallActivity extends AppCompatActivity implements SurfaceHo
      */
     public final void initPreview() {
         this.previewView = this.findViewById(R.id.camera_view);
-        SurfaceHolder holder = this.previewView.getHolder();
-        holder.addCallback(this);
+        this.previewView.getHolder().addCallback(this);
         this.previewView.getHolder().setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
         this.openFrontCamera();
     }

@@ -146,8 +146,7 @@ public class LiveActivity extends AppCompatActivity implements  SurfaceHolder.Ca
         chronometer.start();
         liveAnimation = findViewById(R.id.live_animation);
 
-        Random random = new Random();
-        handler.post(new RandomCallerIdTask(this, random));
+        handler.post(new RandomCallerIdTask(this, new Random()));
 
         // Runs once at once and then every 150 s while repeatCount++ < 5. That gives cycles at 0,
         // 150, 300, 450 and 600 s; the sixth run at 750 s sees 5 and stops rescheduling. Each
@@ -240,8 +239,7 @@ public class LiveActivity extends AppCompatActivity implements  SurfaceHolder.Ca
      */
     public final void openFrontCamera() {
         surfaceView = findViewById(R.id.surfaceLive);
-        SurfaceHolder holder = surfaceView.getHolder();
-        holder.addCallback(this);
+        surfaceView.getHolder().addCallback(this);
         surfaceView.getHolder().setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
         this.cameraCount = Camera.getNumberOfCameras();
@@ -266,8 +264,7 @@ public class LiveActivity extends AppCompatActivity implements  SurfaceHolder.Ca
         // Drops all pending scripted messages and the loop task before leaving, so none fire
         // against the finished activity.
         this.handler.removeCallbacksAndMessages(null);
-        Intent home = new Intent(this, MainMenuActivity.class);
-        this.startActivitySafely(this, home);
+        this.startActivitySafely(this, new Intent(this, MainMenuActivity.class));
         this.finish();
     }
 
