@@ -402,8 +402,7 @@ public class ChatActivity extends AppCompatActivity implements View.OnClickListe
             uploadProgress = (ProgressBar) getLayoutInflater().inflate(R.layout.i_l, senderRow, false);
 
             // Load the image into the ImageView
-            Picasso imageLoader = Picasso.get();
-            RequestCreator imageRequest = imageLoader.load(uri);
+            RequestCreator imageRequest = Picasso.get().load(uri);
             // The image is decoded at a square of 200sdp per side and center-cropped to fill it.
             imageRequest.resize(getResources().getDimensionPixelSize(R.dimen._200sdp), getResources().getDimensionPixelSize(R.dimen._200sdp));
             imageRequest.centerCrop(Gravity.CENTER);
@@ -562,8 +561,7 @@ public class ChatActivity extends AppCompatActivity implements View.OnClickListe
             // Only callbacks on handler are dropped. Reveals and scale resets posted on their own
             // Handlers still run.
             handler.removeCallbacksAndMessages(null);
-            Context context = getApplicationContext();
-            File photoDir = new File(context.getExternalCacheDir(), "camera");
+            File photoDir = new File(getApplicationContext().getExternalCacheDir(), "camera");
             if (photoDir.exists() && photoDir.isDirectory()) {
                 // Only files directly inside the folder are deleted; the folder itself is kept.
                 for (File file : photoDir.listFiles()) {
