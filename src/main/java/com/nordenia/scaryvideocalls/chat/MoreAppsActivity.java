@@ -70,8 +70,7 @@ public class MoreAppsActivity extends AppCompatActivity {
         backb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent2 = new Intent(getApplicationContext(), MainMenuActivity.class);
-                startActivity(intent2);
+                startActivity(new Intent(getApplicationContext(), MainMenuActivity.class));
                 MoreAppsActivity.this.finish();
             }
         });

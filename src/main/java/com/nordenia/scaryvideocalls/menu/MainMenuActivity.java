@@ -120,8 +120,7 @@ public class MainMenuActivity extends AppCompatActivity {
         moreAppsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent2 = new Intent(getApplicationContext(), MoreAppsActivity.class);
-                startActivity(intent2);
+                startActivity(new Intent(getApplicationContext(), MoreAppsActivity.class));
             }
         });
         shareButton.setOnClickListener(new View.OnClickListener() {
@@ -187,16 +186,13 @@ public class MainMenuActivity extends AppCompatActivity {
             // other code only shows the toast.
             switch (requestCode) {
                 case 1:
-                    Intent intent = new Intent(getApplicationContext(), RingingCallActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(getApplicationContext(), RingingCallActivity.class));
                     break;
                 case 2:
-                    Intent intent2 = new Intent(getApplicationContext(), MainMenuActivity2.class);
-                    startActivity(intent2);
+                    startActivity(new Intent(getApplicationContext(), MainMenuActivity2.class));
                     break;
                 case 3:
-                    Intent intent3 = new Intent(getApplicationContext(), IncomingCallActivity.class);
-                    startActivity(intent3);
+                    startActivity(new Intent(getApplicationContext(), IncomingCallActivity.class));
                     break;
                 default:
                     break;

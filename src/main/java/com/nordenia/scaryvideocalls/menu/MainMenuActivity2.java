@@ -123,10 +123,9 @@ public class MainMenuActivity2 extends AppCompatActivity {
         bannerView.setOnBannerListener(new ValueDiffer());
         adManager = new AdManager(MainMenuActivity2.this);
 
-        Random random = new Random();
         // nextInt(2) yields only 0 or 1, so each mode is picked about half the time on each
         // create.
-        int randomNumber = random.nextInt(2); // Generate a random number: 0 or 1
+        int randomNumber = new Random().nextInt(2); // Generate a random number: 0 or 1
 
         if (randomNumber == 0) {
             // 0 maps to mode 2 and 1 maps to mode 1.
