@@ -94,18 +94,18 @@ public class LiveActivity extends AppCompatActivity implements  SurfaceHolder.Ca
      * short-style time).
      */
     public final void addMessage(String message, String iconNamePic) {
-        String timestamp2 = DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date());
-        TableRow row2 = (TableRow) this.getLayoutInflater().inflate(R.layout.r_o, this.messageLayout, false);
+        String timestamp = DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date());
+        TableRow headerRow = (TableRow) this.getLayoutInflater().inflate(R.layout.r_o, this.messageLayout, false);
         // The field is overwritten on every call and only ever points at the newest avatar.
-        this.avatarImage = (CircleImageView) this.getLayoutInflater().inflate(R.layout.r_r, row2, false);
-        TextView fromText = (TextView) this.getLayoutInflater().inflate(R.layout.r_t, row2, false);
+        this.avatarImage = (CircleImageView) this.getLayoutInflater().inflate(R.layout.r_r, headerRow, false);
+        TextView fromText = (TextView) this.getLayoutInflater().inflate(R.layout.r_t, headerRow, false);
         fromText.setText("Wednesday Addams");
         avatarImage.setImageBitmap(MiscHelpers.loadAssetBitmap(this, iconNamePic));
         fromText.setTextColor(Color.WHITE);
         fromText.setTextSize(getResources().getDimension(R.dimen._5sdp));
-        row2.addView(this.avatarImage, 0);
-        row2.addView(fromText, 1);
-        this.messageLayout.addView(row2);
+        headerRow.addView(this.avatarImage, 0);
+        headerRow.addView(fromText, 1);
+        this.messageLayout.addView(headerRow);
 
         TableRow row = (TableRow) getLayoutInflater().inflate(R.layout.r_w, this.messageLayout, false);
 
@@ -113,7 +113,7 @@ public class LiveActivity extends AppCompatActivity implements  SurfaceHolder.Ca
         TextView timestampText = (TextView) getLayoutInflater().inflate(R.layout.s_n, row, false);
         messageText.setText(message);
         messageText.setTextColor(Color.BLACK);
-        timestampText.setText(timestamp2);
+        timestampText.setText(timestamp);
 
         row.addView(messageText, 0);
         row.addView(timestampText, 1);

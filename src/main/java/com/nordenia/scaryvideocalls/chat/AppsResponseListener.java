@@ -26,11 +26,11 @@ public final class AppsResponseListener implements Response.Listener {
         try {
             JSONArray jsonArray = jsonObject.getJSONArray("more_apps");
             for (int i = 0; i < jsonArray.length(); i++) {
-                JSONObject jsonObject1 = jsonArray.getJSONObject(i);
-                activity.iconUrl = jsonObject1.getString("icon");
-                activity.appName = jsonObject1.getString("name");
-                activity.downloadnumber = jsonObject1.getString("number_download");
-                activity.pk = jsonObject1.getString("package");
+                JSONObject entry = jsonArray.getJSONObject(i);
+                activity.iconUrl = entry.getString("icon");
+                activity.appName = entry.getString("name");
+                activity.downloadnumber = entry.getString("number_download");
+                activity.pk = entry.getString("package");
                 MoreAppsActivity.AppItem appItem = activity.new AppItem(activity.iconUrl, activity.appName, activity.downloadnumber, activity.pk);
                 activity.apps.add(appItem);
                 activity.getApplicationContext();
