@@ -378,11 +378,11 @@ public class ChatActivity extends AppCompatActivity implements View.OnClickListe
 
 
     @Override
-    public final void onActivityResult(int i, int i2, Intent data) {
-        super.onActivityResult(i, i2, data);
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Only request code 0 with RESULT_OK is handled. Any other result, including a cancelled
         // capture, leaves the chat unchanged.
-        if (i2 == Activity.RESULT_OK && i == 0) {
+        if (resultCode == Activity.RESULT_OK && requestCode == 0) {
             // Set up directories and file URI
             File photoDir = new File(getExternalCacheDir(), "camera");
             if (!photoDir.exists()) {
