@@ -792,7 +792,6 @@ public class ChatActivity extends AppCompatActivity implements View.OnClickListe
             @Override
             public void run() {
                 ChatActivity chatActivity = ChatActivity.this;
-                int i = imageResId;
                 chatActivity.addReceiverAvatarRow();
                 TableRow senderRow = (TableRow) chatActivity.getLayoutInflater().inflate(R.layout.ro_2, chatActivity.messageContainer, false);
                 ImageView imgLayout = (ImageView) chatActivity.getLayoutInflater().inflate(R.layout.i_t, senderRow, false);
@@ -800,10 +799,10 @@ public class ChatActivity extends AppCompatActivity implements View.OnClickListe
                 Picasso imageLoader = Picasso.get();
                 // The check runs inside the delayed step, so a zero resource id throws at about
                 // 6000 ms on the main thread rather than when replyWithImage is called.
-                if (i == 0) {
+                if (imageResId == 0) {
                     throw new IllegalArgumentException("Resource ID must not be zero.");
                 }
-                RequestCreator imageRequest = imageLoader.load(i);
+                RequestCreator imageRequest = imageLoader.load(imageResId);
                 // Decoded at 170sdp wide by 180sdp high and center-cropped.
                 imageRequest.resize(chatActivity.getResources().getDimensionPixelSize(R.dimen._170sdp), chatActivity.getResources().getDimensionPixelSize(R.dimen._180sdp));
                 imageRequest.centerCrop(Gravity.CENTER);
