@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -20,9 +21,8 @@ public final class Ad1WatchedCallback implements AdCallback {
     public final void onResult(int reward, String rewardItem) {
         // 1 means the ad was watched: unlock the item and ask for the camera.
         if (reward == 1) {
-            // Mode 0 is MODE_PRIVATE; apply writes asynchronously. Any other reward value changes
-            // nothing.
-            SharedPreferences.Editor editor = activity.getSharedPreferences("myPrefs", 0).edit();
+            // apply writes asynchronously. Any other reward value changes nothing.
+            SharedPreferences.Editor editor = activity.getSharedPreferences("myPrefs", Context.MODE_PRIVATE).edit();
             editor.putBoolean("hasWatchedAd1", true);
             editor.apply();
             View lockedView = activity.findViewById(R.id.locked2);

@@ -23,9 +23,8 @@ public final class Ad2WatchedCallback implements AdCallback {
     public final void onResult(int reward, String rewardItem) {
         // 1 means the ad was watched: unlock the item and open the chat.
         if (reward == 1) {
-            // Mode 0 is MODE_PRIVATE; apply writes asynchronously. Other reward values leave the
-            // lock in place.
-            SharedPreferences.Editor editor = activity.getSharedPreferences("myPrefs2", 0).edit();
+            // apply writes asynchronously. Other reward values leave the lock in place.
+            SharedPreferences.Editor editor = activity.getSharedPreferences("myPrefs2", Context.MODE_PRIVATE).edit();
             editor.putBoolean("hasWatchedAd2", true);
             editor.apply();
             View lockedView = activity.findViewById(R.id.locked1);
