@@ -27,9 +27,9 @@ public final class Ad1WatchedCallback implements AdCallback {
             editor.apply();
             View lockedView = activity.findViewById(R.id.locked2);
             RelativeLayout lockLayout = activity.findViewById(R.id.lock2);
-            // 8 is View.GONE, so the lock views also stop taking layout space.
-            lockedView.setVisibility(8);
-            lockLayout.setVisibility(8);
+            // The lock views also stop taking layout space.
+            lockedView.setVisibility(View.GONE);
+            lockLayout.setVisibility(View.GONE);
             Dexter.withContext(activity).withPermission("android.permission.CAMERA").withListener(new CameraPermissionListener(activity)).check();
         }
     }

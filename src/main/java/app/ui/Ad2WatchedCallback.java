@@ -29,9 +29,8 @@ public final class Ad2WatchedCallback implements AdCallback {
             editor.apply();
             View lockedView = activity.findViewById(R.id.locked1);
             RelativeLayout lockLayout = activity.findViewById(R.id.lock1);
-            // 8 is View.GONE.
-            lockedView.setVisibility(8);
-            lockLayout.setVisibility(8);
+            lockedView.setVisibility(View.GONE);
+            lockLayout.setVisibility(View.GONE);
             safeStartActivity(activity, new Intent(activity.getApplicationContext(), ChatActivity.class));
             // Finishes this menu after starting the chat, so back does not return to it.
             activity.finish();
