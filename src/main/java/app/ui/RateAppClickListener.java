@@ -29,9 +29,8 @@ public final class RateAppClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Low ratings only get a thank-you; high ratings open the store page.
         if (ratingBar.getRating() < 4.0F) {
-            // Duration 0 is Toast.LENGTH_SHORT. A rating of exactly 4.0 opens the store; 3.5 only
-            // shows this toast.
-            Toast.makeText(host.this$0, "Thanks for your valuable rating!!", 0).show();
+            // A rating of exactly 4.0 opens the store; 3.5 only shows this toast.
+            Toast.makeText(host.this$0, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
         } else {
             try {
                 safeStartActivity(host.this$0, new Intent("android.intent.action.VIEW",

@@ -28,9 +28,8 @@ public final class RatingDialogClickListener implements View.OnClickListener {
   @Override public final void onClick(View view) {
     // Low ratings only get a thank-you; high ratings open the store page.
     if (ratingBar.getRating() < 4.0F) {
-      // Duration 0 is Toast.LENGTH_SHORT. A rating of exactly 4.0 takes the store branch; 3.5 gets
-      // this toast.
-      Toast.makeText(host.this$0, "Thanks for your valuable rating!!", 0).show();
+      // A rating of exactly 4.0 takes the store branch; 3.5 gets this toast.
+      Toast.makeText(host.this$0, "Thanks for your valuable rating!!", Toast.LENGTH_SHORT).show();
     } else {
       try {
         safeStartActivity(host.this$0, new Intent("android.intent.action.VIEW",
