@@ -17,7 +17,7 @@ public final class ComponentFactory implements InterstitialListener, PriorityIte
   @Override
   public final Object createComponent(DependencyContainer container) {
     // Resolves the three dependencies from the container in the constructor's argument order.
-    return new FirebaseInstanceId((CoreApp)container.get(CoreApp.class), (EventSubscriber)container.get(EventSubscriber.class), (UserAgentInfo)container.get(UserAgentInfo.class));
+    return new FirebaseInstanceId(container.get(CoreApp.class), container.get(EventSubscriber.class), container.get(UserAgentInfo.class));
   }
   @Override
   public final void release() {

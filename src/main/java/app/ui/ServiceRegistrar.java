@@ -17,7 +17,7 @@ public final class ServiceRegistrar implements BannerListener, ComponentCreator 
     }
     @Override
     public final Object createComponent(DependencyContainer container) {
-        FirebaseInstanceId instanceId = (FirebaseInstanceId) container.get(FirebaseInstanceId.class);
+        FirebaseInstanceId instanceId = container.get(FirebaseInstanceId.class);
         return new Registrar.fK();
     }
     @Override
