@@ -19,8 +19,7 @@ public final class Ad1ShowClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The unlock happens in Ad1WatchedCallback, not here.
-        Ad1WatchedCallback callback = new Ad1WatchedCallback(activity);
-        AdManager.INSTANCE.show_reward_ad(activity, callback);
+        AdManager.INSTANCE.show_reward_ad(activity, new Ad1WatchedCallback(activity));
         // Dismisses right after asking for the ad, whatever its outcome.
         dialog.dismiss();
     }

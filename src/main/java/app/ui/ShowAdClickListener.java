@@ -19,8 +19,7 @@ public final class ShowAdClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The unlock happens in Ad2WatchedCallback, not here.
-        Ad2WatchedCallback callback = new Ad2WatchedCallback(activity);
-        AdManager.INSTANCE.show_reward_ad(activity, callback);
+        AdManager.INSTANCE.show_reward_ad(activity, new Ad2WatchedCallback(activity));
         // Dismisses right after asking for the ad, whether or not it is shown.
         dialog.dismiss();
     }
