@@ -30,7 +30,6 @@ public final class YandexRewardedListener implements RewardedAdEventListener {
 
     @Override
     public void onAdDismissed() {
-        Context context = this.context;
         // Requests an interstitial after every dismissal, using the context given at construction.
         AdManager.helper.loadYandexInterstitial(context);
     }
