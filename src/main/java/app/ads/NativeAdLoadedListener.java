@@ -29,8 +29,7 @@ public final class NativeAdLoadedListener extends MaxNativeAdListener {
     }
 
     @Override
-    public final void onNativeAdLoaded(MaxNativeAdView maxNativeAdView, MaxAd maxAd) {
-        MaxAd nativeAd = maxAd;
+    public final void onNativeAdLoaded(MaxNativeAdView maxNativeAdView, MaxAd nativeAd) {
         Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
         AdManager companion = AdManager.INSTANCE;
         // The earlier ad is destroyed through the loader before its field is overwritten below.
