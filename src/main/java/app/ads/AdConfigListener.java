@@ -42,7 +42,6 @@ public final class AdConfigListener implements Response.Listener<String> {
         Intrinsics.checkNotNullParameter(callback, "$adCallBack");
         try {
             JSONObject jSONObject = new JSONObject(result);
-            AdManager.AdController engine2 = AdManager.helper;
             // optString returns "" for a missing key. An empty STATUS_APP then fails
             // Integer.parseInt further down, and the catch reports 0 and "".
             String optString = jSONObject.optString("STATUS_APP");
@@ -73,7 +72,6 @@ public final class AdConfigListener implements Response.Listener<String> {
                     // This mapping is repeated field for field in the fallback branch. A key added
                     // or renamed here must be changed there too, or matched and unmatched
                     // countries will fill AdHolder differently.
-                    AdManager.AdController matchEngine = AdManager.helper;
                     AdManager.unityGameId = jSONObject2.optString("unityGameID");
                     String optString4 = jSONObject2.optString("ironsourceAppKey");
                     Intrinsics.checkNotNullExpressionValue(optString4, "adsData.optString(\"ironsourceAppKey\")");
@@ -116,7 +114,6 @@ public final class AdConfigListener implements Response.Listener<String> {
                     AdManager.ironSourceAppKey = jSONObject4.optString("admob_interid");
                     AdManager.facebookPlacementId = jSONObject7.optString("admob_app_open_ad_id");
                     jSONObject3.optString("admob_bannerid");
-                    AdManager.AdController engine3 = AdManager.helper;
                     AdManager.admobNativeId = jSONObject5.optString("admob_native_ad_id");
                     AdManager.yandexNativeId = jSONObject5.optString("yandex_native_ad_id");
                     AdManager.admobRewardedId = jSONObject6.optString("admob_rewarded_ad_id");
@@ -166,7 +163,6 @@ public final class AdConfigListener implements Response.Listener<String> {
                 // For an empty array the index is -1. getJSONObject then throws, and the catch
                 // reports 0 and "".
                 JSONObject jSONObject8 = jSONArray2.getJSONObject(jSONArray2.length() - 1);
-                AdManager.AdController fallbackEngine = AdManager.helper;
                 AdManager.unityGameId = jSONObject8.optString("unityGameID");
                 String optString19 = jSONObject8.optString("ironsourceAppKey");
                 Intrinsics.checkNotNullExpressionValue(optString19, "adsData.optString(\"ironsourceAppKey\")");
@@ -204,7 +200,6 @@ public final class AdConfigListener implements Response.Listener<String> {
                 AdManager.ironSourceAppKey = jSONObject10.optString("admob_interid");
                 AdManager.facebookPlacementId = jSONObject13.optString("admob_app_open_ad_id");
                 jSONObject9.optString("admob_bannerid");
-                AdManager.AdController engine4 = AdManager.helper;
                 AdManager.admobNativeId = jSONObject11.optString("admob_native_ad_id");
                 AdManager.yandexNativeId = jSONObject11.optString("yandex_native_ad_id");
                 AdManager.admobRewardedId = jSONObject12.optString("admob_rewarded_ad_id");

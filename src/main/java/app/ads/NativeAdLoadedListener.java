@@ -31,7 +31,6 @@ public final class NativeAdLoadedListener extends MaxNativeAdListener {
     @Override
     public final void onNativeAdLoaded(MaxNativeAdView maxNativeAdView, MaxAd nativeAd) {
         Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
-        AdManager companion = AdManager.INSTANCE;
         // The earlier ad is destroyed through the loader before its field is overwritten below.
         // Once replaced, nothing here can reach it.
         if (AdManager.maxNativeAd != null) {

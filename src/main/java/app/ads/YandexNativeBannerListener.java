@@ -9,8 +9,6 @@ import com.yandex.mobile.ads.nativeads.NativeAd;
 import com.yandex.mobile.ads.nativeads.NativeAdLoadListener;
 import com.yandex.mobile.ads.nativeads.template.NativeBannerView;
 
-import ads.AdManager;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +33,6 @@ public final class YandexNativeBannerListener implements NativeAdLoadListener {
     @Override
     public final void onAdLoaded(final NativeAd nativeAd) {
         Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
-        AdManager companion = AdManager.INSTANCE;
         FrameLayout container = this.container;
         nativeAd.setNativeAdEventListener(new YandexNativeEventListener());
 
