@@ -290,8 +290,8 @@ public final class AdConfigListener implements Response.Listener<String> {
      * countryName is compared as given against lowercased country lists. adResult is shared with
      * the caller and is set to true only when the networks are started.
      */
-    public AdConfigListener(String str, Ref.BooleanRef adResult, Context context, AdCallback adCallback) {
-        this.countryName = str;
+    public AdConfigListener(String countryName, Ref.BooleanRef adResult, Context context, AdCallback adCallback) {
+        this.countryName = countryName;
         this.status = adResult;
         this.context = context;
         this.adCallback = adCallback;

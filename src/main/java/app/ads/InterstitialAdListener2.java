@@ -52,8 +52,8 @@ public final class InterstitialAdListener2 implements MaxAdListener {
     }
 
     @Override
-    public final void onAdLoadFailed(String s, MaxError maxError) {
-        Intrinsics.checkNotNullParameter(s, "adUnitId");
+    public final void onAdLoadFailed(String adUnitId, MaxError maxError) {
+        Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
         Intrinsics.checkNotNullParameter(maxError, "error");
         AdManager companion = AdManager.INSTANCE;
         Activity activity = this.activity;
