@@ -753,7 +753,7 @@ object AdManager {
                 appLovinInterstitial!!.setListener(InterstitialAdListener2(activity))
                 appLovinInterstitial!!.loadAd()
                 // getInstance returns the shared rewarded object for this unit id.
-                appLovinRewarded = MaxRewardedAd.getInstance(appLovinRewardedId, context as Activity)
+                appLovinRewarded = MaxRewardedAd.getInstance(appLovinRewardedId, activity)
                 appLovinRewarded?.loadAd()
             }
         }
