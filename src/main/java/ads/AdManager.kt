@@ -448,8 +448,7 @@ object AdManager {
      * then navigates.
      */
     fun showUnityInterstitial(activity: Activity) {
-        val listener = AdController.UnityShowListener()
-        UnityAds.show(activity, unityPlacementId, listener)
+        UnityAds.show(activity, unityPlacementId, AdController.UnityShowListener())
     }
 
     fun showAdMobInterstitial(activity: Activity) {
