@@ -424,8 +424,7 @@ object AdManager {
      * 1..3. A max below 1 makes nextInt throw IllegalArgumentException.
      */
     fun randomBetween(max: Int): Int {
-        val random = Random()
-        return random.nextInt(max - 1 + 1) + 1
+        return Random().nextInt(max - 1 + 1) + 1
     }
 
     fun showIronSourceInterstitial(activity: Activity) {
