@@ -69,11 +69,11 @@ object PrefsHelper : MapFactory, kt0 {
 
     /**
      * A null context or any other failure is swallowed, so sp and spEditor keep earlier values, or
-     * stay unset on the first call. Mode 0 is Context.MODE_PRIVATE.
+     * stay unset on the first call.
      */
     fun initPrefs(context: Context?) {
         try {
-            sp = context!!.getSharedPreferences("spApp", 0)
+            sp = context!!.getSharedPreferences("spApp", Context.MODE_PRIVATE)
             spEditor = sp.edit()
         } catch (e: Exception) {
             e.message;
