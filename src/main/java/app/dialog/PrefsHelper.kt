@@ -149,7 +149,6 @@ object PrefsHelper : MapFactory, kt0 {
      */
     fun toTypedArray(collection: Collection<*>, destination: Array<Any?>): Array<Any?> {
         var dst: Array<Any?>
-        val idx: Int
         val length = collection.size
         if (length == 0) {
             if (destination.isNotEmpty()) {
@@ -165,13 +164,11 @@ object PrefsHelper : MapFactory, kt0 {
             }
             return destination
         }
-        val dst0 = if (length > destination.size)
+        dst = if (length > destination.size)
             java.lang.reflect.Array.newInstance(destination.javaClass.componentType, length) as Array<Any?>
         else
             destination
-        dst = dst0
-        idx = 0
-        var outIndex = idx
+        var outIndex = 0
         while (true) {
             val elem = it.next()
             val next = outIndex + 1
@@ -347,8 +344,7 @@ object PrefsHelper : MapFactory, kt0 {
      * iteration order.
      */
     fun firstEntryAsMap(map: Map<*, *>): Map<*, *> {
-        val it = map.entries.iterator()
-        val (key, value) = it.next()
+        val (key, value) = map.entries.iterator().next()
         return Collections.singletonMap(key, value)
     }
 
