@@ -21,7 +21,6 @@ public final class CountryResponseListener implements Response.Listener {
         NetworkCheckActivity activity = this.activity;
         AdCallback adCallback = this.callback;
         String str = (String) obj;
-        int zero = NetworkCheckActivity.zero;
         Objects.requireNonNull(activity);
         try {
             AdManager.INSTANCE.load_and_show_ad(activity, adCallback, new JSONObject(str).getString("countryCode").toLowerCase(Locale.ROOT));

@@ -13,7 +13,6 @@ public final class FinishOnCancelListener implements DialogInterface.OnClickList
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         Activity owner = this.owner;
-        int zero = NetworkCheckActivity.zero;
         Objects.requireNonNull(owner);
         dialogInterface.cancel();
         owner.finish();

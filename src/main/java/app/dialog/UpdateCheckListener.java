@@ -21,7 +21,6 @@ public final class UpdateCheckListener implements AdCallback, f80.a_2 {
     @Override // app.ads.AdCallback
     public final void onResult(int i, String str) {
         NetworkCheckActivity networkCheckActivity = (NetworkCheckActivity) this.owner;
-        int zero = NetworkCheckActivity.zero;
         Objects.requireNonNull(networkCheckActivity);
         // Result 0 posts the delayed start after 3000 ms. Any other value shows a dialog that
         // cannot be cancelled: Yes passes str to DownloadUpdateListener, and No finishes the
