@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.IntentSender;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
@@ -27,11 +28,11 @@ public final class AppUpdateManagerImpl implements AppUpdateManager {
 
         Task<AppUpdateInfo> result;
         if (service.executor == null) {
-            GoNode.logger.log(6, "onError(%d)", new Object[]{-9});
+            GoNode.logger.log(Log.ERROR, "onError(%d)", new Object[]{-9});
             ApiException error = new ApiException(new Status(-9));
             result = Tasks.forException(error);
         } else {
-            GoNode.logger.log(4, "requestUpdateInfo(%s)", new Object[]{packageName});
+            GoNode.logger.log(Log.INFO, "requestUpdateInfo(%s)", new Object[]{packageName});
             ViewScanner scanner = new ViewScanner(7);
             service.executor.execute(new UpdateInfoTask(service, scanner, packageName, scanner));
             result = (Task<AppUpdateInfo>) scanner.target;

@@ -2,6 +2,7 @@ package app.update;
 
 import android.app.PendingIntent;
 import android.os.Bundle;
+import android.util.Log;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
@@ -41,11 +42,11 @@ public final class InstallCallbackRequest extends RemoteCallback {
     public final void onRequestInfo(Bundle answer) {
         int errorCode = answer.getInt("error.code");
         if (errorCode != 0) {
-            logger.log(6, "onError(%d)", new Object[]{errorCode});
+            logger.log(Log.ERROR, "onError(%d)", new Object[]{errorCode});
             completionSource.setException(new ApiException(new Status(errorCode)));
             return;
         }
-        logger.log(4, "onRequestInfo", new Object[0]);
+        logger.log(Log.INFO, "onRequestInfo", new Object[0]);
         // The asset packs' size is measured here on the device, not told by the service.
         long assetPackStorageSize = StorageSizeCalculator.computeSize(new File(manager.storage.context.getFilesDir(), "assetpacks"));
         completionSource.setResult(new AppUpdateInfoImpl(packageName, answer.getInt("version.code"),
