@@ -1,6 +1,5 @@
 package app.update;
 
-import android.app.PendingIntent;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -54,8 +53,8 @@ public final class InstallCallbackRequest extends RemoteCallback {
                 answer.containsKey("client.version.staleness") ? answer.getInt("client.version.staleness") : null,
                 answer.getInt("in.app.update.priority"), answer.getLong("bytes.downloaded"),
                 answer.getLong("total.bytes.to.download"), answer.getLong("additional.size.required"), assetPackStorageSize,
-                (PendingIntent) answer.getParcelable("blocking.intent"), (PendingIntent) answer.getParcelable("nonblocking.intent"),
-                (PendingIntent) answer.getParcelable("blocking.destructive.intent"),
-                (PendingIntent) answer.getParcelable("nonblocking.destructive.intent")));
+                answer.getParcelable("blocking.intent"), answer.getParcelable("nonblocking.intent"),
+                answer.getParcelable("blocking.destructive.intent"),
+                answer.getParcelable("nonblocking.destructive.intent")));
     }
 }
