@@ -16,9 +16,9 @@ public final class AppUpdateComponent {
         ContextProvider contextProvider = new ContextProvider(contextModule);
         this.contextProvider = contextProvider;
         // the null array argument only selects the constructor overload
-        Factory contextSupplier = xJ.do__2(new CountedRunner((Factory) contextProvider, (char[]) null));
+        Factory contextSupplier = xJ.do__2(new CountedRunner(contextProvider, (char[]) null));
         this.serviceProvider = xJ.do__2(new ManagerProvider(contextProvider, contextSupplier));
-        Factory helperSupplier = xJ.do__2(new CountedRunner((Factory) contextProvider, (byte[]) null));
+        Factory helperSupplier = xJ.do__2(new CountedRunner(contextProvider, (byte[]) null));
         Factory<GoNode> serviceProvider = this.serviceProvider;
         Factory factorySupplier = xJ.do__2(new AppUpdateManagerFactory(serviceProvider, helperSupplier, contextProvider));
         this.managerProvider = xJ.do__2(new CountedRunner(factorySupplier));
