@@ -19,8 +19,7 @@ public final class AppUpdateComponent {
         Factory contextSupplier = xJ.do__2(new CountedRunner(contextProvider, (char[]) null));
         this.serviceProvider = xJ.do__2(new ManagerProvider(contextProvider, contextSupplier));
         Factory helperSupplier = xJ.do__2(new CountedRunner(contextProvider, (byte[]) null));
-        Factory<GoNode> serviceProvider = this.serviceProvider;
-        Factory factorySupplier = xJ.do__2(new AppUpdateManagerFactory(serviceProvider, helperSupplier, contextProvider));
+        Factory factorySupplier = xJ.do__2(new AppUpdateManagerFactory(this.serviceProvider, helperSupplier, contextProvider));
         this.managerProvider = xJ.do__2(new CountedRunner(factorySupplier));
     }
 }

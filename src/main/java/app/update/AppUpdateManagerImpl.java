@@ -29,8 +29,7 @@ public final class AppUpdateManagerImpl implements AppUpdateManager {
         Task<AppUpdateInfo> result;
         if (service.executor == null) {
             GoNode.logger.log(Log.ERROR, "onError(%d)", new Object[]{-9});
-            ApiException error = new ApiException(new Status(-9));
-            result = Tasks.forException(error);
+            result = Tasks.forException(new ApiException(new Status(-9)));
         } else {
             GoNode.logger.log(Log.INFO, "requestUpdateInfo(%s)", new Object[]{packageName});
             ViewScanner scanner = new ViewScanner(7);
