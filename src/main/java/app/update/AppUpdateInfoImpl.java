@@ -199,7 +199,6 @@ public final class AppUpdateInfoImpl extends AppUpdateInfo {
     int i = ((((packageName.hashCode() ^ 1000003) * 1000003 ^ availableVersionCode) * 1000003 ^ updateAvailability)
         * 1000003 ^ installStatus) * 1000003;
     Integer clientVersionStalenessDays = this.clientVersionStalenessDays;
-    int zero = 0;
     // A null staleness value or a null intent contributes 0.
     int stalenessHash = clientVersionStalenessDays == null ? 0 : clientVersionStalenessDays.hashCode();
     int updatePriority = this.updatePriority;
@@ -222,7 +221,7 @@ public final class AppUpdateInfoImpl extends AppUpdateInfo {
     int i5 = (i4 ^ (immediateDestructiveUpdateIntent == null ? 0 : immediateDestructiveUpdateIntent.hashCode()))
         * 1000003;
     PendingIntent flexibleDestructiveUpdateIntent = this.flexibleDestructiveUpdateIntent;
-    return i5 ^ (flexibleDestructiveUpdateIntent != null ? flexibleDestructiveUpdateIntent.hashCode() : zero);
+    return i5 ^ (flexibleDestructiveUpdateIntent != null ? flexibleDestructiveUpdateIntent.hashCode() : 0);
   }
 
   @Override
