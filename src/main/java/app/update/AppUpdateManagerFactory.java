@@ -19,7 +19,6 @@ public final class AppUpdateManagerFactory implements Factory {
     public final Object create() {
         GoNode service = serviceProvider.create();
         AppContextHolder helper = helperProvider.create();
-        Context context = ((ContextProvider) contextProvider).create();
-        return new AppUpdateManagerImpl(service, context);
+        return new AppUpdateManagerImpl(service, ((ContextProvider) contextProvider).create());
     }
 }
