@@ -8,10 +8,10 @@ import android.os.IBinder;
 
 import java.util.HashMap;
 
-import lQt.xU;
+import app.update.IAppUpdateService;
 import support.RemoteCallback;
 
-public final class UpdateService extends Binder implements xU {
+public final class UpdateService extends Binder implements IAppUpdateService {
     private final HashMap<String, Bundle> updates = new HashMap<>();
 
     public UpdateService() {

@@ -5,19 +5,20 @@ import android.os.IBinder;
 import java.util.concurrent.ConcurrentSkipListMap;
 
 import lQt.Sy;
-import lQt.eb;
-import lQt.xU;
+import app.update.AppUpdateServiceProxy;
+import app.update.BinderConverter;
+import app.update.IAppUpdateService;
 
-public final class AppUpdateServiceFactory implements MapFactory, lQt.vB
+public final class AppUpdateServiceFactory implements MapFactory, BinderConverter
 {
 
     public static final AppUpdateServiceFactory INSTANCE = new AppUpdateServiceFactory();
 
-    @Override public Object do__2(IBinder binder)
+    @Override public Object asInterface(IBinder binder)
     {
         // the value read here is not used
         int ignored = Sy.goto_;
-        xU service;
+        IAppUpdateService service;
 
         if (binder == null)
         {
@@ -25,14 +26,14 @@ public final class AppUpdateServiceFactory implements MapFactory, lQt.vB
         }
         else
         {
-            // A binder from the same process returns its own xU implementation; any other is
-            // wrapped in eb. A null binder yields null.
+            // A binder from the same process returns its own IAppUpdateService implementation; any
+            // other is wrapped in AppUpdateServiceProxy. A null binder yields null.
             Object iInterface = binder.queryLocalInterface("com.google.android.play.core.appupdate.protocol.IAppUpdateService");
-            if (!(iInterface instanceof xU))
+            if (!(iInterface instanceof IAppUpdateService))
             {
-                iInterface = new eb(binder);
+                iInterface = new AppUpdateServiceProxy(binder);
             }
-            service = (xU) iInterface;
+            service = (IAppUpdateService) iInterface;
         }
         return service;
     }

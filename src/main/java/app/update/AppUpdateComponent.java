@@ -1,11 +1,10 @@
 package app.update;
 
 import util.pool.PoolFactory.Factory;
-import lQt.xJ;
 
 public final class AppUpdateComponent {
     public ContextProvider contextProvider;
-    public Factory<GoNode> serviceProvider;
+    public Factory<AppUpdateService> serviceProvider;
     public Factory<AppUpdateManager> managerProvider;
 
     /**
@@ -16,10 +15,10 @@ public final class AppUpdateComponent {
         ContextProvider contextProvider = new ContextProvider(contextModule);
         this.contextProvider = contextProvider;
         // the null array argument only selects the constructor overload
-        Factory contextSupplier = xJ.do__2(new CountedRunner(contextProvider, (char[]) null));
-        this.serviceProvider = xJ.do__2(new ManagerProvider(contextProvider, contextSupplier));
-        Factory helperSupplier = xJ.do__2(new CountedRunner(contextProvider, (byte[]) null));
-        Factory factorySupplier = xJ.do__2(new AppUpdateManagerFactory(this.serviceProvider, helperSupplier, contextProvider));
-        this.managerProvider = xJ.do__2(new CountedRunner(factorySupplier));
+        Factory contextSupplier = CachingFactory.of(new CountedRunner(contextProvider, (char[]) null));
+        this.serviceProvider = CachingFactory.of(new ManagerProvider(contextProvider, contextSupplier));
+        Factory helperSupplier = CachingFactory.of(new CountedRunner(contextProvider, (byte[]) null));
+        Factory factorySupplier = CachingFactory.of(new AppUpdateManagerFactory(this.serviceProvider, helperSupplier, contextProvider));
+        this.managerProvider = CachingFactory.of(new CountedRunner(factorySupplier));
     }
 }

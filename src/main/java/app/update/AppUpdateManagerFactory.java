@@ -5,11 +5,11 @@ import android.content.Context;
 import util.pool.PoolFactory.Factory;
 
 public final class AppUpdateManagerFactory implements Factory {
-    public final Factory<GoNode> serviceProvider;
+    public final Factory<AppUpdateService> serviceProvider;
     public final Factory<AppContextHolder> helperProvider;
     public final Factory<Context> contextProvider;
 
-    public AppUpdateManagerFactory(Factory<GoNode> serviceProvider, Factory<AppContextHolder> helperProvider, Factory<Context> contextProvider) {
+    public AppUpdateManagerFactory(Factory<AppUpdateService> serviceProvider, Factory<AppContextHolder> helperProvider, Factory<Context> contextProvider) {
         this.serviceProvider = serviceProvider;
         this.helperProvider = helperProvider;
         this.contextProvider = contextProvider;
@@ -17,7 +17,7 @@ public final class AppUpdateManagerFactory implements Factory {
 
     @Override
     public final Object create() {
-        GoNode service = serviceProvider.create();
+        AppUpdateService service = serviceProvider.create();
         AppContextHolder helper = helperProvider.create();
         return new AppUpdateManagerImpl(service, ((ContextProvider) contextProvider).create());
     }

@@ -18,20 +18,20 @@ import com.google.android.gms.tasks.Tasks;
  * Looks up update info through the service and launches the update flow from an activity.
  */
 public final class AppUpdateManagerImpl implements AppUpdateManager {
-    public final GoNode updateService;
+    public final AppUpdateService updateService;
     public final Context appContext;
 
     @Override
     public final Task<AppUpdateInfo> requestUpdateInfo() {
-        GoNode service = updateService;
+        AppUpdateService service = updateService;
         String packageName = appContext.getPackageName();
 
         Task<AppUpdateInfo> result;
         if (service.executor == null) {
-            GoNode.logger.log(Log.ERROR, "onError(%d)", new Object[]{-9});
+            AppUpdateService.logger.log(Log.ERROR, "onError(%d)", new Object[]{-9});
             result = Tasks.forException(new ApiException(new Status(-9)));
         } else {
-            GoNode.logger.log(Log.INFO, "requestUpdateInfo(%s)", new Object[]{packageName});
+            AppUpdateService.logger.log(Log.INFO, "requestUpdateInfo(%s)", new Object[]{packageName});
             ViewScanner scanner = new ViewScanner(7);
             service.executor.execute(new UpdateInfoTask(service, scanner, packageName, scanner));
             result = (Task<AppUpdateInfo>) scanner.target;
@@ -52,7 +52,7 @@ public final class AppUpdateManagerImpl implements AppUpdateManager {
             return started;
         }
 
-    public AppUpdateManagerImpl(GoNode updateService, Context appContext) {
+    public AppUpdateManagerImpl(AppUpdateService updateService, Context appContext) {
         new Handler(Looper.getMainLooper());
         this.updateService = updateService;
         this.appContext = appContext;

@@ -19,13 +19,13 @@ import support.RemoteCallback;
 public final class InstallCallbackRequest extends RemoteCallback {
     public final ViewScanner completionSource;
     public final String packageName;
-    public final GoNode manager;
-    public final GoNode owner;
+    public final AppUpdateService manager;
+    public final AppUpdateService owner;
     public final Logger logger;
 
-    public InstallCallbackRequest(GoNode manager, ViewScanner completionSource, String packageName) {
+    public InstallCallbackRequest(AppUpdateService manager, ViewScanner completionSource, String packageName) {
         super();
-        // owner and manager always refer to the same GoNode.
+        // owner and manager always refer to the same AppUpdateService.
         this.owner = manager;
         this.manager = manager;
         this.logger = new Logger("OnRequestInstallCallback");

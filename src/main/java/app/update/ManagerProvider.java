@@ -16,8 +16,8 @@ public final class ManagerProvider implements Factory {
 
     @Override
     public final Object create() {
-        // A new GoNode is built on every call. contextProvider must be a ContextProvider, or the
+        // A new AppUpdateService is built on every call. contextProvider must be a ContextProvider, or the
         // cast throws ClassCastException.
-        return new GoNode(((ContextProvider) this.contextProvider).create(), this.storageProvider.create());
+        return new AppUpdateService(((ContextProvider) this.contextProvider).create(), this.storageProvider.create());
     }
 }

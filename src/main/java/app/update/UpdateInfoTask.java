@@ -9,13 +9,13 @@ import app.ads2.ViewScanner;
 public final class UpdateInfoTask extends RemoteTask {
     public final String packageName;
     public final ViewScanner completionSource;
-    public final GoNode manager;
+    public final AppUpdateService manager;
 
     /**
      * task goes to the superclass, while completionSource is the one that receives a failure or
      * the callback result.
      */
-    public UpdateInfoTask(GoNode manager, ViewScanner task, String packageName, ViewScanner completionSource) {
+    public UpdateInfoTask(AppUpdateService manager, ViewScanner task, String packageName, ViewScanner completionSource) {
         super(task);
         this.manager = manager;
         this.packageName = packageName;
@@ -27,9 +27,9 @@ public final class UpdateInfoTask extends RemoteTask {
         try {
             // The node's own packageName goes first. This task's packageName goes only to
             // buildParams and the callback.
-            this.manager.executor.updateService.requestUpdateInfo(this.manager.packageName, GoNode.buildParams(this.manager, this.packageName), new InstallCallbackRequest(this.manager, this.completionSource, this.packageName));
+            this.manager.executor.updateService.requestUpdateInfo(this.manager.packageName, AppUpdateService.buildParams(this.manager, this.packageName), new InstallCallbackRequest(this.manager, this.completionSource, this.packageName));
         } catch (RemoteException e) {
-            GoNode.logger.e("requestUpdateInfo(%s)", this.packageName);
+            AppUpdateService.logger.e("requestUpdateInfo(%s)", this.packageName);
             this.completionSource.setException(new RuntimeException(e));
         }
     }

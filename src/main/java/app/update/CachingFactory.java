@@ -1,18 +1,18 @@
-package lQt;
+package app.update;
 
 import util.pool.PoolFactory.Factory;
 
 /** Asks the wrapped provider once and hands out that same object on every later call. */
-public final class xJ<T> implements Factory<T> {
+public final class CachingFactory<T> implements Factory<T> {
     public Factory<T> provider;
     public T instance;
 
-    public xJ(Factory<T> provider) {
+    public CachingFactory(Factory<T> provider) {
         this.provider = provider;
     }
 
-    public static <T> Factory<T> do__2(Factory<T> provider) {
-        return new xJ<>(provider);
+    public static <T> Factory<T> of(Factory<T> provider) {
+        return new CachingFactory<>(provider);
     }
 
     @Override

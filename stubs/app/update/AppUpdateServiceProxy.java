@@ -1,5 +1,5 @@
-// Stand-in for Play Core's proxy to the store's update service in another process (not served; obfuscated): no store process runs here, so each call fails with RemoteException.
-package lQt;
+// Stand-in for Play Core's proxy to the store's update service in another process (not served): no store process runs here, so each call fails with RemoteException.
+package app.update;
 
 import android.os.Bundle;
 import android.os.IBinder;
@@ -7,10 +7,10 @@ import android.os.RemoteException;
 
 import support.RemoteCallback;
 
-public final class eb implements xU {
+public final class AppUpdateServiceProxy implements IAppUpdateService {
     private final IBinder binder;
 
-    public eb(IBinder binder) {
+    public AppUpdateServiceProxy(IBinder binder) {
         this.binder = binder;
     }
 

@@ -10,14 +10,13 @@ import android.os.IBinder;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-import lQt.xU;
 import support.Logger;
 
 /**
  * Client of the store's in-app update service: binds the service once, when built, and runs the
  * requests on it.
  */
-public final class GoNode {
+public final class AppUpdateService {
     public static final Logger logger = new Logger("AppUpdateService");
 
     public final String packageName;
@@ -25,7 +24,7 @@ public final class GoNode {
     /** The connection to the store's service; null when no store on the device serves it. */
     public final Connection executor;
 
-    public GoNode(Context context, StorageSizeCalculator storage) {
+    public AppUpdateService(Context context, StorageSizeCalculator storage) {
         this.packageName = context.getPackageName();
         this.storage = storage;
         Intent intent = new Intent("com.google.android.play.core.install.BIND_UPDATE_SERVICE").setPackage("com.android.vending");
@@ -37,13 +36,13 @@ public final class GoNode {
     }
 
     /** The client's parameters sent with a request; this client sends none. */
-    public static Bundle buildParams(GoNode node, String packageName) {
+    public static Bundle buildParams(AppUpdateService service, String packageName) {
         return new Bundle();
     }
 
     /** Holds the bound service, and the requests made before it was connected. */
     public static final class Connection implements ServiceConnection, Executor {
-        public xU updateService;
+        public IAppUpdateService updateService;
         public ArrayList<Runnable> waiting = new ArrayList<>();
 
         @Override
@@ -63,7 +62,7 @@ public final class GoNode {
             synchronized (this) {
                 // Only a service in this process hands out its interface; with any other the
                 // requests fail.
-                updateService = (xU) binder.queryLocalInterface(xU.DESCRIPTOR);
+                updateService = (IAppUpdateService) binder.queryLocalInterface(IAppUpdateService.DESCRIPTOR);
                 requests = waiting;
                 waiting = null;
             }

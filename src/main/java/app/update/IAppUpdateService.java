@@ -1,4 +1,4 @@
-package lQt;
+package app.update;
 
 import android.os.Bundle;
 import android.os.IInterface;
@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import support.RemoteCallback;
 
 /** The store's in-app update service, as a bound binder hands it out. */
-public interface xU extends IInterface {
+public interface IAppUpdateService extends IInterface {
     String DESCRIPTOR = "com.google.android.play.core.appupdate.protocol.IAppUpdateService";
 
     /** Asks for the update state of packageName; the answer goes to callback. */
