@@ -1,6 +1,6 @@
 package di;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import data.DivData;
 import ui.DivView;
 

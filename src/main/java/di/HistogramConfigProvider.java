@@ -1,6 +1,6 @@
 package di;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import histogram.HistogramConfiguration;
 import providers.Provider;
 

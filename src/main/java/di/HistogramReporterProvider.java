@@ -1,6 +1,6 @@
 package di;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import providers.Provider;
 import reporter.DelegatingHistogramReporter;
 import reporter.HistogramReporterDelegate;

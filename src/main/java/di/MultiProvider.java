@@ -22,7 +22,7 @@ import ads.TaskConsumer;
 import app.ads2.ValueConsumer;
 import app.ads2.ValueSink;
 import bindings.FontMetricsBinding;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import files.FileIndex;
 import font.FontMetrics;
 import histogram.HistogramReporter;

@@ -1,6 +1,6 @@
 package factories;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -124,14 +124,14 @@ public final class TypeRule implements l_2, g_2.a_2, MoNode, Dispatcher.ErrorLis
         switch (typeId) {
             case 4: {
                 String text = (String) value;
-                Intrinsics.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Any text of length 1 or more passes, including whitespace-only text.
                 return text.length() >= 1;
             }
             case 5: {
                 String text = (String) value;
                 TuNode.TuNodeType rule = TuNode.DEFAULT;
-                Intrinsics.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 6: {
@@ -147,7 +147,7 @@ public final class TypeRule implements l_2, g_2.a_2, MoNode, Dispatcher.ErrorLis
             case 9: {
                 String text = (String) value;
                 NonEmptyStringCheck2 rule = StringRules2.DEFAULT;
-                Intrinsics.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 11: {
@@ -176,13 +176,13 @@ public final class TypeRule implements l_2, g_2.a_2, MoNode, Dispatcher.ErrorLis
             case 15: {
                 String text = (String) value;
                 TuNode rule = FractionRules2.DEFAULT;
-                Intrinsics.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 19: {
                 String text = (String) value;
                 StringRules3.NonEmptyStringCheck3 rule = StringRules3.DEFAULT;
-                Intrinsics.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 21: {
@@ -240,37 +240,37 @@ public final class TypeRule implements l_2, g_2.a_2, MoNode, Dispatcher.ErrorLis
         switch (typeId) {
             case 8: {
                 TuNode rule = ListRules3.DEFAULT;
-                Intrinsics.checkParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 return value.size() >= 1;
             }
             case 10: {
                 TuNode rule = ListRules4.DEFAULT;
-                Intrinsics.checkParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 return value.size() >= 1;
             }
             case 16: {
                 FractionRules3.UnitRangeCheck2 rule = FractionRules3.DEFAULT;
-                Intrinsics.checkParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 return value.size() >= 1;
             }
             case 17: {
                 TuNode rule = FractionRules4.DEFAULT;
-                Intrinsics.checkParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 return value.size() >= 1;
             }
             case 18: {
                 TuNode rule = ListRules8.DEFAULT;
-                Intrinsics.checkParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 return value.size() >= 1;
             }
             case 20: {
                 TuNode rule = StringRules4.DEFAULT;
-                Intrinsics.checkParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 return value.size() >= 1;
             }
         }
         TuNode rule = PositiveLongRules.DEFAULT;
-        Intrinsics.checkParameter(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         return value.size() >= 1;
     }
 

@@ -2,13 +2,13 @@ package suppression;
 
 import java.lang.reflect.Field;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ThrowableSuppressor extends platform.SuppressionSupport {
     @Override
     public final void addSuppressed(final Throwable cause, final Throwable exception) {
-        Intrinsics.checkParameter(cause, "cause");
-        Intrinsics.checkParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(cause, "cause");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         // an unknown SDK level is treated as new enough
         boolean beforeApi19 = ThrowableSuppressor.BuildVersion.sdkInt != null && ThrowableSuppressor.BuildVersion.sdkInt < 19;
         // Throwable.addSuppressed exists only from API 19, so older levels go to the superclass

@@ -1,6 +1,6 @@
 package ads.callback;
 
-import a3.go;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -100,20 +100,20 @@ public final class ConfigValidator implements g_2.a_2, AdCallbacks, AdManager {
             case 1: {
                 String text = (String) value;
                 NonEmptyStringRule.Check rule = NonEmptyStringRule.INSTANCE;
-                go.this_(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Length 1 or more passes, so whitespace-only text still counts as valid.
                 return text.length() >= 1;
             }
             case 2: {
                 String text = (String) value;
                 StringRules.NonEmptyStringCheck rule = StringRules.INSTANCE;
-                go.this_(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 6: {
                 String text = (String) value;
                 StringRules2.Check rule = StringRules2.INSTANCE;
-                go.this_(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 9: {
@@ -141,13 +141,13 @@ public final class ConfigValidator implements g_2.a_2, AdCallbacks, AdManager {
             case 16: {
                 String text = (String) value;
                 StringRules3.NonEmptyStringCheck3 rule = StringRules3.INSTANCE;
-                go.this_(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 17: {
                 String text = (String) value;
                 RuleNode rule = StringRules4.INSTANCE;
-                go.this_(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 20: {
@@ -181,7 +181,7 @@ public final class ConfigValidator implements g_2.a_2, AdCallbacks, AdManager {
             default: {
                 String text = (String) value;
                 RuleNode rule = StringRules5.INSTANCE;
-                go.this_(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
         }
@@ -192,74 +192,74 @@ public final class ConfigValidator implements g_2.a_2, AdCallbacks, AdManager {
         switch (kind) {
             case 3: {
                 ListRules.Check listRules1 = ListRules.INSTANCE;
-                go.this_(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 4: {
                 ListRules2.NonEmptyListCheck2 listRules2 = ListRules2.INSTANCE;
-                go.this_(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 5: {
                 RuleNode listRules3 = ListRules3.INSTANCE;
-                go.this_(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 7: {
                 RuleNode listRules4 = ListRules4.INSTANCE;
-                go.this_(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 8: {
                 ListRules5.NonEmptyListCheck3 listRules5 = ListRules5.INSTANCE;
-                go.this_(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 10: {
                 ListRules6.NonEmptyListCheck4 listRules6 = ListRules6.INSTANCE;
-                go.this_(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 11: {
                 ListRules7.NonEmptyListCheck5 listRules7 = ListRules7.INSTANCE;
-                go.this_(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 15: {
                 RuleNode listRules8 = ListRules8.INSTANCE;
-                go.this_(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 18: {
                 ListRules9.NonEmptyListCheck6 listRules9 = ListRules9.INSTANCE;
-                go.this_(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 19: {
                 RuleNode listRules10 = ListRules10.INSTANCE;
-                go.this_(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 21: {
                 RuleNode listPos = PositiveLongRules.INSTANCE;
-                go.this_(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 23: {
                 RuleNode listRules11 = ListRules11.INSTANCE;
-                go.this_(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 26: {
                 RuleNode listRules12 = ListRules12.INSTANCE;
-                go.this_(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             // Kinds with no list case, including the scalar kinds, also land here and get the same
             // non-empty check.
             default: {
                 RuleNode listRules13 = ListRules13.INSTANCE;
-                go.this_(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }

@@ -1,6 +1,6 @@
 package app.config;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -127,7 +127,7 @@ public final class ConstraintRules implements Interpolator, g_2.a_2, Requirement
                 String text = (String)obj;
                 BaseConfig rule = BatchConfig.INSTANCE;
                 // Only the length is checked: "" fails, while " " passes with length 1.
-                Checks.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 11: {
@@ -145,13 +145,13 @@ public final class ConstraintRules implements Interpolator, g_2.a_2, Requirement
             case 13: {
                 String text = (String)obj;
                 TypedConfig<Boolean> rule = FeatureConfig.INSTANCE;
-                Checks.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 14: {
                 String text = (String)obj;
                 GeneralConfig.Section.Companion rule = GeneralConfig.Section.Companion;
-                Checks.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 15: {
@@ -167,7 +167,7 @@ public final class ConstraintRules implements Interpolator, g_2.a_2, Requirement
             case 17: {
                 String text = (String)obj;
                 BaseConfig rule = QueryConfig.INSTANCE;
-                Checks.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 22: {
@@ -180,7 +180,7 @@ public final class ConstraintRules implements Interpolator, g_2.a_2, Requirement
             case 25: {
                 String text = (String)obj;
                 TypedConfig<Boolean> rule = RolloutConfig.INSTANCE;
-                Checks.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 27: {
@@ -207,49 +207,49 @@ public final class ConstraintRules implements Interpolator, g_2.a_2, Requirement
         switch (id) {
             case 8: {
                 BaseConfig rule = QueueConfig.INSTANCE;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 18: {
                 CacheConfig.Companion rule = CacheConfig.Companion;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 19: {
                 BaseConfig rule = MediaConfig.INSTANCE;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 20: {
                 ZoneConfig.Companion rule = ZoneConfig.Companion;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 21: {
                 BaseConfig rule = AudienceConfig.INSTANCE;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 23: {
                 SegmentConfig.Companion rule = SegmentConfig.Companion;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 24: {
                 BaseConfig rule = NetworkConfig.INSTANCE;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 26: {
                 RankingConfig.Companion rule = RankingConfig.Companion;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             // Every id without its own case lands here, for example REGION_VALIDATOR (29), and
             // needs a list with at least one element.
             default: {
                 BaseConfig rule = RegionConfig.INSTANCE;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }

@@ -1,6 +1,6 @@
 package app.config;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.constraintlayout.core.state.Interpolator;
 import androidx.constraintlayout.core.state.Transition;
@@ -131,20 +131,20 @@ public final class RangeRules implements Interpolator, h_2.a_2, ValueValidator, 
             case 9: {
                 String text = (String)obj;
                 LabelConfig.Companion rule = LabelConfig.Companion;
-                Checks.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Only the length is checked: "" fails, while " " passes with length 1.
                 return text.length() >= 1;
             }
             case 10: {
                 String text = (String)obj;
                 TypedConfig<Boolean> rule = FeatureConfig.INSTANCE;
-                Checks.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 11: {
                 String text = (String)obj;
                 GeneralConfig.Section.Companion rule = GeneralConfig.Section.Companion;
-                Checks.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 12: {
@@ -155,7 +155,7 @@ public final class RangeRules implements Interpolator, h_2.a_2, ValueValidator, 
             case 13: {
                 String text = (String)obj;
                 HostConfig.Companion rule = HostConfig.Companion;
-                Checks.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 14: {
@@ -178,7 +178,7 @@ public final class RangeRules implements Interpolator, h_2.a_2, ValueValidator, 
             case 22: {
                 String text = (String)obj;
                 TypedConfig<Boolean> rule = RolloutConfig.INSTANCE;
-                Checks.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 23: {
@@ -215,56 +215,56 @@ public final class RangeRules implements Interpolator, h_2.a_2, ValueValidator, 
         switch (id) {
             case 4: {
                 QuotaConfig.Companion rule = QuotaConfig.Companion;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 5: {
                 BaseConfig rule = QueueConfig.INSTANCE;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 16: {
                 BaseConfig rule = MediaConfig.INSTANCE;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 17: {
                 TypedConfig<Double> rule = SamplingConfig.INSTANCE;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 18: {
                 BaseConfig rule = AudienceConfig.INSTANCE;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 20: {
                 SegmentConfig.Companion rule = SegmentConfig.Companion;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 21: {
                 BaseConfig rule = NetworkConfig.INSTANCE;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 24: {
                 MultiValueConfig.Base rule = PairConfig.INSTANCE;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // This check needs at least two elements: a one-element list fails and a
                 // two-element list passes.
                 return list.size() >= 2;
             }
             case 26: {
                 BaseConfig rule = RegionConfig.INSTANCE;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             // Every id without its own case lands here, for example TIMEOUT_VALIDATOR (2), and
             // needs a list with at least one element.
             default: {
                 BaseConfig rule = ExclusionConfig.INSTANCE;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }

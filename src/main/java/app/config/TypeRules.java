@@ -1,6 +1,6 @@
 package app.config;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -138,19 +138,19 @@ public final class TypeRules implements Interpolator, g_2.a_2, com.applovin.exop
                 // length 1.
                 String text = (String)obj;
                 EndpointConfig.Companion rule = EndpointConfig.Companion;
-                Checks.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 12: {
                 String text = (String)obj;
                 TypedConfig<Boolean> rule = FeatureConfig.INSTANCE;
-                Checks.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 13: {
                 String text = (String)obj;
                 GeneralConfig.Section.Companion rule = GeneralConfig.Section.Companion;
-                Checks.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 14: {
@@ -166,7 +166,7 @@ public final class TypeRules implements Interpolator, g_2.a_2, com.applovin.exop
             case 24: {
                 String text = (String)obj;
                 TypedConfig<Boolean> rule = RolloutConfig.INSTANCE;
-                Checks.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 26: {
@@ -179,7 +179,7 @@ public final class TypeRules implements Interpolator, g_2.a_2, com.applovin.exop
             default: {
                 String text = (String)obj;
                 BaseConfig rule = RegionConfig.INSTANCE;
-                Checks.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
         }
@@ -192,64 +192,64 @@ public final class TypeRules implements Interpolator, g_2.a_2, com.applovin.exop
         switch (id) {
             case 6: {
                 QuotaConfig.Companion rule = QuotaConfig.Companion;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 15: {
                 HostConfig.Companion rule = HostConfig.Companion;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 16: {
                 BaseConfig rule = QueryConfig.INSTANCE;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 18: {
                 BaseConfig rule = MediaConfig.INSTANCE;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 19: {
                 TypedConfig<Double> rule = SamplingConfig.INSTANCE;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 20: {
                 BaseConfig rule = AudienceConfig.INSTANCE;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 21: {
                 BaseConfig rule = WeightConfig.INSTANCE;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 22: {
                 SegmentConfig.Companion rule = SegmentConfig.Companion;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 23: {
                 BaseConfig rule = NetworkConfig.INSTANCE;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 25: {
                 BaseConfig rule = FractionConfig.INSTANCE;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 27: {
                 ImpressionConfig.Companion rule = ImpressionConfig.Companion;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             // Every id without its own case lands here, for example TIMEOUT_VALIDATOR (4), and
             // needs a list with at least one element.
             default: {
                 BaseConfig rule = ExclusionConfig.INSTANCE;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }

@@ -21,7 +21,7 @@ import rules.RuleMode;
 
 import expressions.Resolver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads2.ObjectsUtil;
 import ads2.CodecInfo;

@@ -40,7 +40,7 @@ import model.TextModel;
 import model.TimeoutModel;
 import model.ValueListModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import validation.AdCallbacks;
 import validation.AdManager;

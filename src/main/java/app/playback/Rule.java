@@ -50,7 +50,7 @@ import app.json.rules.ValueKind;
 import app.json.rules.ValuesSpec;
 import app.json.rules.VariantsSpec;
 
-import a3.go;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind is fixed at construction and only changes the behaviour of fromBundle and both isValid
@@ -166,7 +166,7 @@ public final class Rule implements p_2.b_2, g_2.a_2, h_2, l_2, AdCallbacks, Vali
             case 6: {
                 String it = (String) p1;
                 LabelSpec.Item.Companion companion = LabelSpec.Item.Companion;
-                go.this_(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // This is a non-empty check: "" fails and "a" passes. Whitespace such as " " also
                 // passes.
                 return it.length() >= 1;
@@ -184,7 +184,7 @@ public final class Rule implements p_2.b_2, g_2.a_2, h_2, l_2, AdCallbacks, Vali
             case 11: {
                 String it = (String) p1;
                 NameSpec.Companion companion = NameSpec.Companion;
-                go.this_(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.length() >= 1;
             }
             case 12: {
@@ -195,19 +195,19 @@ public final class Rule implements p_2.b_2, g_2.a_2, h_2, l_2, AdCallbacks, Vali
             case 13: {
                 String it = (String) p1;
                 TitleSpec.Companion companion = TitleSpec.Companion;
-                go.this_(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.length() >= 1;
             }
             case 14: {
                 String it = (String) p1;
                 TextSpec.Part.Companion companion = TextSpec.Part.Companion;
-                go.this_(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.length() >= 1;
             }
             case 18: {
                 String it = (String) p1;
                 KeySpec.Companion companion = KeySpec.Companion;
-                go.this_(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.length() >= 1;
             }
             case 20: {
@@ -231,7 +231,7 @@ public final class Rule implements p_2.b_2, g_2.a_2, h_2, l_2, AdCallbacks, Vali
             case 25: {
                 String it = (String) p1;
                 ResultValue<Boolean> defaultValue = FlagSpec.DEFAULT_VALUE;
-                go.this_(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.length() >= 1;
             }
             case 28: {
@@ -244,7 +244,7 @@ public final class Rule implements p_2.b_2, g_2.a_2, h_2, l_2, AdCallbacks, Vali
             default: {
                 String it = (String) p1;
                 ValueKind valueKind = IdSpec.VALUE_KIND;
-                go.this_(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.length() >= 1;
             }
         }
@@ -264,7 +264,7 @@ public final class Rule implements p_2.b_2, g_2.a_2, h_2, l_2, AdCallbacks, Vali
             case 8: {
                 List it = p1;
                 ListRules2.NonEmptyListCheck2 companion = ListRules2.Companion;
-                go.this_(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (it.size() < 1) {
                     invalidK = false;
                 }
@@ -276,7 +276,7 @@ public final class Rule implements p_2.b_2, g_2.a_2, h_2, l_2, AdCallbacks, Vali
             case 10: {
                 List it = p1;
                 ItemsSpec.Companion companion = ItemsSpec.Companion;
-                go.this_(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (it.size() < 1) {
                     invalidK = false;
                 }
@@ -288,7 +288,7 @@ public final class Rule implements p_2.b_2, g_2.a_2, h_2, l_2, AdCallbacks, Vali
             case 15: {
                 List it = p1;
                 ListRules7.NonEmptyListCheck5 companion = ListRules7.Companion;
-                go.this_(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (it.size() < 1) {
                     invalidK = false;
                 }
@@ -300,7 +300,7 @@ public final class Rule implements p_2.b_2, g_2.a_2, h_2, l_2, AdCallbacks, Vali
             case 16: {
                 List it = p1;
                 ValueKind valueKind = ChildrenSpec.VALUE_KIND;
-                go.this_(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (it.size() < 1) {
                     invalidK = false;
                 }
@@ -312,7 +312,7 @@ public final class Rule implements p_2.b_2, g_2.a_2, h_2, l_2, AdCallbacks, Vali
             case 17: {
                 List it = p1;
                 ValueKind valueKind = ActionsSpec.VALUE_KIND;
-                go.this_(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (it.size() < 1) {
                     invalidK = false;
                 }
@@ -324,7 +324,7 @@ public final class Rule implements p_2.b_2, g_2.a_2, h_2, l_2, AdCallbacks, Vali
             case 19: {
                 List it = p1;
                 ValueKind valueKind = EntriesSpec.VALUE_KIND;
-                go.this_(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (it.size() < 1) {
                     invalidK = false;
                 }
@@ -336,7 +336,7 @@ public final class Rule implements p_2.b_2, g_2.a_2, h_2, l_2, AdCallbacks, Vali
             case 21: {
                 List it = p1;
                 ValueKind valueKind = ElementsSpec.VALUE_KIND;
-                go.this_(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (it.size() < 1) {
                     invalidK = false;
                 }
@@ -348,7 +348,7 @@ public final class Rule implements p_2.b_2, g_2.a_2, h_2, l_2, AdCallbacks, Vali
             case 22: {
                 List it = p1;
                 ListRules9.NonEmptyListCheck6 companion = ListRules9.Companion;
-                go.this_(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (it.size() < 1) {
                     invalidK = false;
                 }
@@ -360,7 +360,7 @@ public final class Rule implements p_2.b_2, g_2.a_2, h_2, l_2, AdCallbacks, Vali
             case 26: {
                 List it = p1;
                 VariantsSpec.Companion companion = VariantsSpec.Companion;
-                go.this_(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (it.size() < 1) {
                     invalidK = false;
                 }
@@ -373,7 +373,7 @@ public final class Rule implements p_2.b_2, g_2.a_2, h_2, l_2, AdCallbacks, Vali
             default: {
                 List it = p1;
                 ValueKind valueKind = ValuesSpec.VALUE_KIND;
-                go.this_(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (it.size() < 1) {
                     invalidK = false;
                 }

@@ -17,7 +17,7 @@ import java.util.Iterator;
 
 import provider.ValueProvider;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import subscriptions.SubscriptionHolder;
 

@@ -1,6 +1,6 @@
 package util.pool;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import anim.EaseInInterpolator;
 import anim.EaseInOutInterpolator;
