@@ -8,11 +8,11 @@ import com.google.android.gms.common.api.fK;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.internal.ClientSettings;
 
-import apiinternal.ConnectionFailedListener;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 public final class AppSetServiceClient implements fK.id {
 
     public AppSetServiceClient(Context context, Looper looper, ClientSettings settings,
-            ConnectionCallbacks callbacks, ConnectionFailedListener failedListener) {
+            ConnectionCallbacks callbacks, OnConnectionFailedListener failedListener) {
     }
 }

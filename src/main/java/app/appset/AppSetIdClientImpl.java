@@ -12,7 +12,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import playservices.ServiceAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 import status.parcel.StatusException;
 
@@ -33,9 +33,9 @@ public final class AppSetIdClientImpl
 
   public final Context context;
 
-  public final ServiceAvailability availability;
+  public final GoogleApiAvailabilityLight availability;
 
-  public AppSetIdClientImpl(Context context, ServiceAvailability availability) {
+  public AppSetIdClientImpl(Context context, GoogleApiAvailabilityLight availability) {
     super(context, API, com.google.android.gms.common.api.fK.xb.do__2,
         com.google.android.gms.common.api.zN.fK.do__2);
     this.context = context;
@@ -45,7 +45,7 @@ public final class AppSetIdClientImpl
   @Override
   public final Task<AppSetIdInfo> getAppSetIdInfo() {
     // The request is sent only when checkAvailability returns 0 for the threshold 212800000.
-    if (availability.checkAvailability(context, 212800000) == 0) {
+    if (availability.isGooglePlayServicesAvailable(context, 212800000) == 0) {
       TaskCall.Builder builder = new TaskCall.Builder<>();
       builder.features = new Feature[]{zze.zza};
       builder.runner = new AppSetIdRequest(this);

@@ -7,7 +7,7 @@ import android.os.Looper;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.internal.ClientSettings;
 
-import apiinternal.ConnectionFailedListener;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 public final class fK<O> {
 
@@ -20,7 +20,7 @@ public final class fK<O> {
     // Builds the client of an API.
     public abstract static class fK_2 {
         public abstract id do__2(Context context, Looper looper, ClientSettings settings, Object options,
-                ConnectionCallbacks callbacks, ConnectionFailedListener failedListener);
+                ConnectionCallbacks callbacks, OnConnectionFailedListener failedListener);
     }
 
     // A client of an API.
