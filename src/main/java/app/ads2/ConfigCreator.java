@@ -3,12 +3,13 @@ package app.ads2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.internal.ads.zzbtn;
 
 public final class ConfigCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = safeparcel.ParcelUtils.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int number = 0;
         String first = null;
         String second = null;
@@ -19,18 +20,18 @@ public final class ConfigCreator implements Parcelable.Creator {
             // The field id is kept in the low 16 bits of the header.
             char fieldId = (char) header;
             if (fieldId == 1) {
-                first = safeparcel.ParcelUtils.readString(parcel, header);
+                first = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 2) {
-                flag = safeparcel.ParcelUtils.readBoolean(parcel, header);
+                flag = SafeParcelReader.readBoolean(parcel, header);
             } else if (fieldId == 3) {
-                number = safeparcel.ParcelUtils.readInt(parcel, header);
+                number = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 4) {
-                safeparcel.ParcelUtils.skipUnknown(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                second = safeparcel.ParcelUtils.readString(parcel, header);
+                second = SafeParcelReader.createString(parcel, header);
             }
         }
-        safeparcel.ParcelUtils.finish(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzbtn(first, flag, number, second);
     }
 

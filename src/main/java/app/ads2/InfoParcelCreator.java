@@ -6,14 +6,14 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.zzbah;
 
-import safeparcel.ParcelHelper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 // Creates zzbah instances from a Parcel.
 public final class InfoParcelCreator implements Parcelable.Creator {
 
   @Override // Parcelable.Creator
   public final Object createFromParcel(Parcel parcel) {
-    int end = ParcelHelper.readHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     ParcelFileDescriptor descriptor = null;
     boolean flag3 = false;
     boolean flag4 = false;
@@ -24,32 +24,32 @@ public final class InfoParcelCreator implements Parcelable.Creator {
       // The low 16 bits of the header hold the field id.
       switch ((char) header) {
         case 2:
-          descriptor = ParcelHelper.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
+          descriptor = SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
           break;
 
         case 3:
-          flag3 = ParcelHelper.readBoolean(parcel, header);
+          flag3 = SafeParcelReader.readBoolean(parcel, header);
           break;
 
         case 4:
-          flag4 = ParcelHelper.readBoolean(parcel, header);
+          flag4 = SafeParcelReader.readBoolean(parcel, header);
           break;
 
         case 5:
-          value5 = ParcelHelper.readLong(parcel, header);
+          value5 = SafeParcelReader.readLong(parcel, header);
           break;
 
         case 6:
-          flag6 = ParcelHelper.readBoolean(parcel, header);
+          flag6 = SafeParcelReader.readBoolean(parcel, header);
           break;
 
         default:
-          ParcelHelper.skipUnknownField(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
 
       }
     }
-    ParcelHelper.finishHeader(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new zzbah(descriptor, flag3, flag4, value5, flag6);
   }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.zzfoa;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a zzfoa from a SafeParcel-encoded Parcel.
@@ -18,7 +18,7 @@ public final class ResponseParcelCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int readHeader = ParcelReader.readHeader(parcel);
+        int readHeader = SafeParcelReader.validateObjectHeader(parcel);
         byte[] bArr = null;
         int i = 0;
         int i2 = 0;
@@ -28,17 +28,17 @@ public final class ResponseParcelCreator implements Parcelable.Creator {
             // The field id is the low 16 bits of the field header.
             char c = (char) readInt;
             if (c == 1) {
-                i2 = ParcelReader.readIntField(parcel, readInt);
+                i2 = SafeParcelReader.readInt(parcel, readInt);
             } else if (c == 2) {
-                bArr = ParcelReader.readByteArrayField(parcel, readInt);
+                bArr = SafeParcelReader.createByteArray(parcel, readInt);
             } else if (c != 3) {
                 // Unknown field ids are skipped, so added fields don't break reading.
-                ParcelReader.skipField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                i = ParcelReader.readIntField(parcel, readInt);
+                i = SafeParcelReader.readInt(parcel, readInt);
             }
         }
-        ParcelReader.finishHeader(parcel, readHeader);
+        SafeParcelReader.ensureAtEnd(parcel, readHeader);
         // Fields that never appear stay 0 or null. Arguments are passed as field 1, field 2, field
         // 3.
         return new zzfoa(i2, bArr, i);
