@@ -16,11 +16,10 @@ import j3.zd
 import java.io.IOException
 import o3.KZ
 import o3.ld
-import kotlin.Unit as pO
-import s2.Yo
-import kotlin.coroutines.CoroutineContext as id
-import s2.qH
-import kotlin.coroutines.Continuation as xb
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import app.json.rules.l_2
 import app.ads2.ak0
 import app.ads2.ar0
@@ -39,23 +38,23 @@ class MiscHelpers : kt0 {
         val TWO_SLOT_DISPATCHER = ak0(2)
         val LOCK_HOLDER = yo1()
 
-        // Bit 1 of defaultsMask selects Yo.do__2 as the context; bit 2 selects start mode 1.
+        // Bit 1 of defaultsMask selects EmptyCoroutineContext as the context; bit 2 selects start mode 1.
         fun launchCoroutine(
             scope: Gv,
-            context: id,
+            context: CoroutineContext,
             block: NB,
             defaultsMask: Int
         ): zd {
             var coroutineContext = context
             if (defaultsMask and 1 != 0) {
-                coroutineContext = Yo.do__2
+                coroutineContext = EmptyCoroutineContext
             }
             val start = if (defaultsMask and 2 != 0) 1 else 0
             val newContext = AI.do__2(scope, coroutineContext)
             if (start == 0) {
                 throw NullPointerException()
             }
-            val coroutine: j3.fK<pO> = if (start == 2) {
+            val coroutine: j3.fK<Unit> = if (start == 2) {
                 aV(newContext, block)
             } else {
                 qU(newContext, true)
@@ -125,9 +124,9 @@ class MiscHelpers : kt0 {
         }
 
         fun executeInContext(
-            outerTransform: id,
+            outerTransform: CoroutineContext,
             body: NB,
-            completionBridge: xb<Any>
+            completionBridge: Continuation<Any>
         ): Any? {
 
             val host = completionBridge.context
@@ -141,8 +140,8 @@ class MiscHelpers : kt0 {
                 return runCatchingSuspend(state, state, body)
             }
 
-            // Same element under the qH.fK.do__2 key in both contexts: run the body in place.
-            val dispatcherKey = qH.fK.do__2
+            // Same element under the ContinuationInterceptor key in both contexts: run the body in place.
+            val dispatcherKey = ContinuationInterceptor
             if (compoundCtx.get(dispatcherKey) == host.get(dispatcherKey)) {
                 val trampoline = aR(compoundCtx, completionBridge)
                 val timer = ld.if__2(compoundCtx, null)
