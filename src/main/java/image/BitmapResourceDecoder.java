@@ -9,7 +9,7 @@ import java.io.IOException;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.ResourceDecoder;
-import util.BitmapUtil;
+import com.bumptech.glide.util.Util;
 
 /** A {@link ResourceDecoder} that wraps {@link Bitmap}s in {@link Resource}s. */
 public final class BitmapResourceDecoder implements ResourceDecoder {
@@ -55,7 +55,7 @@ public final class BitmapResourceDecoder implements ResourceDecoder {
 
     @Override
     public int getSize() {
-      return BitmapUtil.getByteSize(bitmap);
+      return Util.getBitmapByteSize(bitmap);
     }
 
     @Override

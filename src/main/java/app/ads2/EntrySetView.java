@@ -29,7 +29,7 @@ public final class EntrySetView extends AbstractSet<Map.Entry> {
             Map.Entry entry = (Map.Entry) obj;
             // An entry matches only when its key is present and the stored value equals its value.
             int index = this.backingMap.indexOf(entry.getKey());
-            if (index != -1 && ObjectEquality.equal(CompactMap.valueAt(this.backingMap, index), entry.getValue())) {
+            if (index != -1 && Objects.equals(CompactMap.valueAt(this.backingMap, index), entry.getValue())) {
                 return true;
             }
         }

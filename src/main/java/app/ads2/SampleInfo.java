@@ -3,6 +3,7 @@ package app.ads2;
 import androidx.annotation.Nullable;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 /**
  * Immutable value describing one sample's indices, uids, spec and positions. Uids and spec may be
@@ -47,7 +48,7 @@ public final class SampleInfo {
       }
 
       SampleInfo that = (SampleInfo)other;
-      if (this.primaryIndex != that.primaryIndex || this.secondaryIndex != that.secondaryIndex || this.firstPosition != that.firstPosition || this.secondPosition != that.secondPosition || this.groupIndex != that.groupIndex || this.indexInGroup != that.indexInGroup || !ObjectEquality.equal(this.primaryUid, that.primaryUid) || !ObjectEquality.equal(this.secondaryUid, that.secondaryUid) || !ObjectEquality.equal(this.spec, that.spec)) {
+      if (this.primaryIndex != that.primaryIndex || this.secondaryIndex != that.secondaryIndex || this.firstPosition != that.firstPosition || this.secondPosition != that.secondPosition || this.groupIndex != that.groupIndex || this.indexInGroup != that.indexInGroup || !Objects.equals(this.primaryUid, that.primaryUid) || !Objects.equals(this.secondaryUid, that.secondaryUid) || !Objects.equals(this.spec, that.spec)) {
         return false;
       }
     }

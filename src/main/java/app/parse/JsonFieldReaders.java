@@ -2,11 +2,11 @@ package app.parse;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.json.JSONObject;
 
 import app.ads2.HashUtil;
-import app.ads2.ObjectEquality;
 import app.appset.ParseErrors;
 import readers.ValueReader;
 import ui.text.TextBuilders;
@@ -221,7 +221,7 @@ public class JsonFieldReaders {
                 entrySlot = buckSlot - 1;
                 int hashSlot = hashes[entrySlot];
                 // When values is null, only the key has to match.
-                if ((hashSlot & ~index) == hash && ObjectEquality.equal(k1, keys[entrySlot]) && (values == null || ObjectEquality.equal(v1, values[entrySlot]))) {
+                if ((hashSlot & ~index) == hash && Objects.equals(k1, keys[entrySlot]) && (values == null || Objects.equals(v1, values[entrySlot]))) {
                     buckSlot = hashSlot & index;
                     if (entryIndex == -1) {
                         // The removed entry was the chain head, so the bucket now points to its

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.MathUtils;
+import kotlin.math.MathKt;
 
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
@@ -22,7 +22,7 @@ public final class DensityKt {
     @Px
     public static final int dpToPxInt(@Dimension(unit = Dimension.DP) int dp) {
         // Rounds to the nearest pixel: 3dp at density 2.625 is 7.875px, giving 8.
-        return MathUtils.roundToInt(dpToPx(((float) dp)));
+        return MathKt.roundToInt(dpToPx(((float) dp)));
     }
     
     }

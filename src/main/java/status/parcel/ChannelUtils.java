@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import strutil.StringUtils;
 
-import text.TextMatcher;
+import kotlin.text.StringsKt;
 
 import time.TimeZoneDateTime;
 
@@ -28,7 +28,7 @@ public final class ChannelUtils {
         String lowerCase = pattern.toLowerCase();
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase()");
         // Checked on the lowercased pattern, so both "z" and "Z" are rejected.
-        if (TextMatcher.contains(lowerCase, "z", false)) {
+        if (StringsKt.contains(lowerCase, "z", false)) {
             throw new FormatException(StringUtils.concat("z/Z not supported in [", pattern, ']'));
         }
     }
