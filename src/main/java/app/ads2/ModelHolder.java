@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.text.TextHelper;
+
 import java.io.IOException;
 
 public final class ModelHolder extends BoxBase {
@@ -30,6 +32,6 @@ public final class ModelHolder extends BoxBase {
         String s = this.dataSource.toString();
         int length = String.valueOf(s).length();
         // The 7 reserved characters cover "model(" (6) and ")" (1).
-        return TextHelper.Joiner.join(new StringBuilder(length + 7), "model(", s, ")");
+        return TextHelper.appendThree(new StringBuilder(length + 7), "model(", s, ")");
     }
 }

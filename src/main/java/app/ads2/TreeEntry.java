@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.text.TextHelper;
+
 import java.util.Map;
 
 /**
@@ -73,6 +75,6 @@ public final class TreeEntry implements Map.Entry, Comparable {
         String a = String.valueOf(key);
         String b = String.valueOf(value);
         StringBuilder builder = new StringBuilder(a.length() + 1 + b.length());
-        return TextHelper.Joiner.appendThree(builder, a, "=", b);
+        return TextHelper.appendThree(builder, a, "=", b);
     }
 }
