@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 import app.ads2.alt.AdFlags;
 
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public class CollectionUtilsKt implements ValueConsumer {
 
     public static final EmptyHolder emptyHolder = new EmptyHolder();
@@ -23,9 +26,9 @@ public class CollectionUtilsKt implements ValueConsumer {
 
     public static final Overflows.Mode parseTileMode(Uri uri, int width, int height) {
         String query = uri.getQueryParameter("overflow");
-        if (query == null ? true : Jvm.Intrinsics.areEqual(query, "clamp")) {
+        if (query == null ? true : Intrinsics.areEqual(query, "clamp")) {
             return new Overflows.Mode.Clamp(width, height);
-        } else if (Jvm.Intrinsics.areEqual(query, "ring")) {
+        } else if (Intrinsics.areEqual(query, "ring")) {
             return new Overflows.Mode.Ring(width, height);
         } else {
             int fallback = ModeDefaults.Holder.fallback;
@@ -66,13 +69,13 @@ public class CollectionUtilsKt implements ValueConsumer {
     }
 
     public static final List listOfItems(Object... elements) {
-        Jvm.Intrinsics.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return elements.length == 0 ? new ArrayList() : new ArrayList(new KotlinCollections.ArrayAsCollection(elements, true));
     }
 
     public static final List singletonListOf(Object taskList) {
         List list = Collections.singletonList(taskList);
-        Jvm.Intrinsics.checkNotNullExpressionValue(list, "singletonList(element)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(element)");
         return list;
     }
 
@@ -85,7 +88,7 @@ public class CollectionUtilsKt implements ValueConsumer {
     }
 
     public static final List listOfElements(Object... elements) {
-        Jvm.Intrinsics.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         return elements.length > 0 ? KotlinCollections.ArraysUtil.asList(elements) : KotlinCollections.EmptyList.INSTANCE;
     }
 
@@ -101,7 +104,7 @@ public class CollectionUtilsKt implements ValueConsumer {
     }
 
     public static final int lastIndex(List list) {
-        Jvm.Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         return list.size() - 1;
     }
 
@@ -110,8 +113,8 @@ public class CollectionUtilsKt implements ValueConsumer {
     }
 
     public static final Iterator arrayIterator(Object[] array) {
-        Jvm.Intrinsics.checkNotNullParameter(array, "array");
-        return new Jvm.ArrayIterator<>(array);
+        Intrinsics.checkNotNullParameter(array, "array");
+        return ArrayIteratorKt.iterator(array);
     }
 
     @Override
