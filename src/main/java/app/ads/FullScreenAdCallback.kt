@@ -33,10 +33,7 @@ class FullScreenAdCallback(
 
     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         adError.message
-        with(AdManager.helper) {
-            AdManager.adMobInterstitial = null
-            loadAdMobInterstitial(context, adUnitId)
-            AdManager.proceedToNextScreen(context as Activity)
-        }
+        // A failed show is handled as a dismissal: cleared, reloaded, and the next screen opens.
+        onAdDismissedFullScreenContent()
     }
 }
