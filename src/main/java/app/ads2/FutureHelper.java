@@ -302,7 +302,7 @@ public final class FutureHelper implements ValueSink {
         int i3 = 0;
         int i = 0;
         while (i < objectArr.length) {
-            int indexOf = string.indexOf("", i3);
+            int indexOf = string.indexOf("%s", i3);
             if (indexOf == -1) {
                 break;
             }
