@@ -54,6 +54,6 @@ public final class AdSlotListMessage extends ProtoMessageBase<AdSlotListMessage,
    }
 
    public static AdSlotListBuilder newBuilder() {
-      return (AdSlotListBuilder)zzb.getDefaultInstanceForType();
+      return (AdSlotListBuilder)zzb.createBuilder();
    }
 }
