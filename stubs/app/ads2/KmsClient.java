@@ -1,9 +1,9 @@
-// Stand-in for Tink's KmsClient (not served): renamed; the calls a registry makes, not written.
+// Stand-in for Tink's KmsClient (not served): renamed; the calls a registry makes (support is asked per key URI), not written.
 package app.ads2;
 
 public class KmsClient {
 
-    public boolean isSupported() {
+    public boolean isSupported(String keyUri) {
         throw new UnsupportedOperationException();
     }
 

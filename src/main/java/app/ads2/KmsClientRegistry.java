@@ -11,7 +11,7 @@ public final class KmsClientRegistry {
         Iterator it = clients.iterator();
         while (it.hasNext()) {
             KmsClient enrolledUnionSet = (KmsClient) it.next();
-            if (enrolledUnionSet.isSupported()) {
+            if (enrolledUnionSet.isSupported(keyUri)) {
                 return enrolledUnionSet;
             }
         }
