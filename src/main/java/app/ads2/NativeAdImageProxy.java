@@ -32,7 +32,7 @@ public final class NativeAdImageProxy extends RemoteProxyBase implements NativeI
     @Override
     public final int getWidth() throws RemoteException {
         Parcel parcel = obtainParcel();
-        Parcel reply = transactAndReply(5, parcel);
+        Parcel reply = transactAndReply(4, parcel);
         int readInt = reply.readInt();
         reply.recycle();
         return readInt;
@@ -41,7 +41,7 @@ public final class NativeAdImageProxy extends RemoteProxyBase implements NativeI
     @Override
     public final int getHeight() throws RemoteException {
         Parcel parcel = obtainParcel();
-        Parcel reply = transactAndReply(4, parcel);
+        Parcel reply = transactAndReply(5, parcel);
         int readInt = reply.readInt();
         reply.recycle();
         return readInt;
