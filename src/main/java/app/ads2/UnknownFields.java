@@ -64,7 +64,7 @@ public final class UnknownFields {
         i2 = fieldSize + i2;
       } else {
         long longValue = ((Long) this.values[i3]).longValue();
-        i2 = ProtoSizeHelper.unused(0) + i2 + 0 == 0 ? 0 : 0;
+        i2 = WireSizes.computeRawVarintSize(i5 << 3) + ProtoOutputStream.computeUInt64Size(longValue) + i2;
       }
     }
     this.memoizedSize = i2;
