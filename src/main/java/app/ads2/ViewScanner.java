@@ -28,9 +28,8 @@ public final class ViewScanner implements VideoControllerProvider, ConfigSupplie
     }
 
     /**
-     * The check and insert run under this object's lock, so each key gets at most one
-     * AtomicReference. Entries are never replaced, so the read after the lock returns that same
-     * reference.
+     * The check, insert and read run under this object's lock, so each key gets at most one
+     * AtomicReference, and no read meets the map in the middle of another thread's insert.
      */
     public final AtomicReference getOrCreateReference(String str) {
         synchronized (this) {
@@ -38,8 +37,8 @@ public final class ViewScanner implements VideoControllerProvider, ConfigSupplie
                 AtomicReference atomicReference = new AtomicReference();
                 ((Map) this.target).put(str, atomicReference);
             }
+            return (AtomicReference) ((Map) this.target).get(str);
         }
-        return (AtomicReference) ((Map) this.target).get(str);
     }
 
     @Override
