@@ -18,7 +18,7 @@ public final class ServiceRegistrar implements BannerListener, ComponentCreator 
     @Override
     public final Object createComponent(DependencyContainer container) {
         FirebaseInstanceId instanceId = container.get(FirebaseInstanceId.class);
-        return new Registrar.fK();
+        return new Registrar.fK(instanceId);
     }
     @Override
     public final void onBannerAdLoaded() {

@@ -5,7 +5,12 @@ public final class Registrar {
     private Registrar() {
     }
 
-    /** The internal instance-ID handle the registrar hands out. */
+    /** The internal instance-ID handle the registrar hands out, tied to the instance it wraps. */
     public static final class fK {
+        final FirebaseInstanceId instanceId;
+
+        public fK(FirebaseInstanceId instanceId) {
+            this.instanceId = instanceId;
+        }
     }
 }
