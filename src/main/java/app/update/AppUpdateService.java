@@ -10,6 +10,7 @@ import android.os.IBinder;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
+import app.core.AppUpdateServiceFactory;
 import support.Logger;
 
 /**
@@ -60,9 +61,9 @@ public final class AppUpdateService {
         public final void onServiceConnected(ComponentName name, IBinder binder) {
             ArrayList<Runnable> requests;
             synchronized (this) {
-                // Only a service in this process hands out its interface; with any other the
-                // requests fail.
-                updateService = (IAppUpdateService) binder.queryLocalInterface(IAppUpdateService.DESCRIPTOR);
+                // A service in this process hands out its own interface; any other is reached
+                // through a proxy.
+                updateService = (IAppUpdateService) AppUpdateServiceFactory.INSTANCE.asInterface(binder);
                 requests = waiting;
                 waiting = null;
             }
