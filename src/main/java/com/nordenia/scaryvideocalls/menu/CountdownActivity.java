@@ -1,6 +1,7 @@
 package com.nordenia.scaryvideocalls.menu;
 
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -25,6 +26,9 @@ public class CountdownActivity extends AppCompatActivity {
      * activity.
      */
     public boolean timerRunning = false;
+
+    /** The countdown a row started last; closing this screen cancels it, so no call comes after. */
+    public CountDownTimer runningTimer;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -112,5 +116,13 @@ public class CountdownActivity extends AppCompatActivity {
         // Counter 8 – 30s countdown, then IncomingCallActivity
         counter8.setOnClickListener(new CounterEightListener(this, counter8, counter_cancel8, counter_call8, counterText8));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (runningTimer != null) {
+            runningTimer.cancel();
+        }
+        super.onDestroy();
     }
 }

@@ -39,6 +39,7 @@ public final class CounterEightListener implements View.OnClickListener {
         counterText.setVisibility(View.VISIBLE);
 
         timer = new CounterEightTimer(this).start();
+        activity.runningTimer = timer;
         activity.timerRunning = true;
 
         // Set after the timer is assigned, so cancel never meets a null timer.

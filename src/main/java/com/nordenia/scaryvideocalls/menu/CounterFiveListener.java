@@ -39,6 +39,7 @@ public final class CounterFiveListener implements View.OnClickListener {
         counterText.setVisibility(View.VISIBLE);
 
         timer = new CounterFiveTimer(this).start();
+        activity.runningTimer = timer;
         activity.timerRunning = true;
 
         // Set after the timer is assigned, so cancel never meets a null timer.

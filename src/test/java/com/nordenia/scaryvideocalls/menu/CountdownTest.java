@@ -16,7 +16,9 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import com.nordenia.scaryvideocalls.AppStart;
 import com.nordenia.scaryvideocalls.R;
@@ -101,5 +103,17 @@ public class CountdownTest {
         Activity countdown = Menus.open(CountdownActivity.class);
         tap(countdown, R.id.imgBack);
         assertTrue(countdown.isFinishing());
+    }
+
+    @Test
+    public void leavingTheScreenCancelsTheRunningCountdown() throws Exception {
+        AppStart.server();
+        ActivityController<CountdownActivity> controller = Robolectric.buildActivity(CountdownActivity.class).setup();
+        Activity countdown = controller.get();
+        tap(countdown, R.id.counter1);
+        tap(countdown, R.id.imgBack);
+        controller.pause().stop().destroy();
+        pass(6000);
+        assertNull(started(countdown));
     }
 }
