@@ -25,6 +25,8 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -34,6 +36,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -63,6 +66,7 @@ public class RunApp {
 
     private Activity current;
     private final Deque<Activity> backStack = new ArrayDeque<>();
+    private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
     private ShadowActivity.PermissionsRequest permissionRequest;
     private Dialog shownDialog;
     private CharSequence shownToast;
@@ -163,13 +167,20 @@ public class RunApp {
                 shownToast = toast;
                 System.out.println("-- toast \"" + toast + "\"");
             }
+            while (current.isFinishing() && controllers.containsKey(current)) {
+                System.out.println("-- " + current.getClass().getSimpleName() + " finished");
+                destroy(current);
+                if (backStack.isEmpty()) break;
+                current = backStack.pop();
+                System.out.println("-- back on " + current.getClass().getSimpleName());
+            }
         }
-        while (current.isFinishing()) {
-            System.out.println("-- " + current.getClass().getSimpleName() + " finished");
-            if (backStack.isEmpty()) break;
-            current = backStack.pop();
-            System.out.println("-- back on " + current.getClass().getSimpleName());
-        }
+    }
+
+    /** As a device does once a finished activity is off the screen: pauses, stops and destroys it, once. */
+    private void destroy(Activity activity) {
+        ActivityController<? extends Activity> controller = controllers.remove(activity);
+        if (controller != null) controller.pause().stop().destroy();
     }
 
     private void answerPermissions(boolean allow) {
@@ -192,8 +203,12 @@ public class RunApp {
     private void start(Intent intent) throws Exception {
         Class<? extends Activity> cls =
                 (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity previous = current;
         if (current != null && !current.isFinishing()) backStack.push(current);
-        current = Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        current = controller.get();
+        controllers.put(current, controller);
+        if (previous != null && previous.isFinishing()) destroy(previous);
         current.getWindow().getDecorView().dispatchWindowVisibilityChanged(View.VISIBLE);
         show();
     }
