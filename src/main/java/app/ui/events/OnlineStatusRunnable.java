@@ -14,8 +14,8 @@ public final class OnlineStatusRunnable implements Runnable {
     }
 
     /**
-     * Delivers the reply to the chat first (as a plain bubble, not a tappable one), then marks the peer online. It touches views, so run
-     * it on the UI thread.
+     * Delivers the reply to the chat first (as a plain bubble, not a tappable one), then marks the
+     * peer online. It touches views, so run it on the UI thread.
      */
     public final void run() {
         this.activity.receiveMessage(this.response, this.isApp);
